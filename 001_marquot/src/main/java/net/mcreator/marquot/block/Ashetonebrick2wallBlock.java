@@ -1,0 +1,98 @@
+package net.mcreator.marquot.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GrassColors;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.biome.BiomeColors;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MarquotModElements.ModElement.Tag
+public class Ashetonebrick2wallBlock extends MarquotModElements.ModElement {
+	/**
+	 * Filled in by the registry after the block is registered; it is null while initElements runs.
+	 */
+	@ObjectHolder("marquot:ashetonebrick_2wall")
+	public static final Block block = null;
+	public Ashetonebrick2wallBlock(MarquotModElements instance) {
+		super(instance, 2186);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BlockColorRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	private static class BlockColorRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void blockColorLoad(ColorHandlerEvent.Block event) {
+			event.getBlockColors().func_186722_a((bs, world, pos, index) -> {
+				// Without a world or position, the fixed grass color at temperature 0.5 and
+				// humidity 1.0 is used instead of the biome tint.
+				return (world != null && pos != null) ? BiomeColors.func_228358_a_(world, pos) : GrassColors.func_77480_a(0.5D, 1.0D);
+			}, new Block[]{block});
+		}
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			// Stone properties shared with the other blocks in this set: hardness 2.15, resistance
+			// 10, no light, and a pickaxe is required.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.15F, 10F).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("ashetonebrick_2wall");
+		}
+
+		@Override
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			// Joins to any fence block of the same material as this one, not only to this block
+			// type.
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			// Joins to a fence gate only when the gate's facing lets it connect on this face.
+			boolean fenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Due to operator precedence this reads (not excluded AND checkattach) OR sameFence OR
+			// fenceGate. A solid side alone is not enough without checkattach.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || fenceGate;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns 15 in every state, so the wall never lets light through.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win. With no drops, one wall item is returned.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}

@@ -1,0 +1,67 @@
+package net.mcreator.marquot.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MarquotModElements.ModElement.Tag
+public class GeegSlabBlock extends MarquotModElements.ModElement {
+
+	@ObjectHolder("marquot:geeg_slab")
+	public static final Block block = null;
+
+	public GeegSlabBlock(MarquotModElements instance) {
+		super(instance, 573);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Slab states (bottom, top, double) come from SlabBlock; only strength and drops are set here.
+	 */
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+			setRegistryName("geeg_slab");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot from the loot table wins; the count below is used only when the table yields
+			// nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab holds two halves, so it drops 2; a top or bottom slab drops 1.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.marquot.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MarquotModElements.ModElement.Tag
+public class GeewampWoodWoodBlock extends MarquotModElements.ModElement {
+	/**
+	 * Forge fills this field after the block registers; it is null before that.
+	 */
+	@ObjectHolder("marquot:geewamp_wood_wood")
+	public static final Block block = null;
+
+	public GeewampWoodWoodBlock(MarquotModElements instance) {
+		super(instance, 1960);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the injected block, so this supplier has to run after block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 2f).func_235838_a_(s -> 0));
+			setRegistryName("geewamp_wood_wood");
+		}
+	
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+	
+		/**
+		 * Returns true for every plant and every direction, so any plantable can be placed on this
+		 * block.
+		 */
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
+		}
+	
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {  
+		   	// Non-empty loot table drops win; otherwise the fallback drops one GeewampWoodLogBlock
+		   	// item instead of this block.
+		   	List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal; 
+			// Depends on GeewampWoodLogBlock.block already being injected; while it is null the
+			// stack cannot be built.
+			return Collections.singletonList(new ItemStack(GeewampWoodLogBlock.block, (int) (1)));
+		}
+	}
+}

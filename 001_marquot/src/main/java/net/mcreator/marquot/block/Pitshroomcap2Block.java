@@ -1,0 +1,77 @@
+package net.mcreator.marquot.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.EndRodBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This decorative cap block uses the end rod shape and orientation.
+ */
+@MarquotModElements.ModElement.Tag
+public class Pitshroomcap2Block extends MarquotModElements.ModElement {
+	@ObjectHolder("marquot:pitshroomcap_2")
+	public static final Block block = null;
+	public Pitshroomcap2Block(MarquotModElements instance) {
+		// Nothing is registered on an event bus here, because this element adds no world
+		// generation.
+		super(instance, 2909);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+	public static class CustomBlock extends EndRodBlock {
+		public CustomBlock() {
+			// Light level is 15 and the block is non-occluding. It always suffocates and blocks
+			// vision, yet never lets mobs spawn on it.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_226947_m_).func_200948_a(1.25F, 10F)
+					.func_235838_a_(s -> 15).func_226896_b_().func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true)
+					.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("pitshroomcap_2");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+			// Faces next to the same block are culled, so joined caps render without inner faces.
+			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// If the loot table is empty, the block drops one of itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.marquot.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MarquotModElements.ModElement.Tag
+public class RedwoodWoodBlock extends MarquotModElements.ModElement {
+	@ObjectHolder("marquot:redwood_wood")
+	public static final Block block = null;
+	public RedwoodWoodBlock(MarquotModElements instance) {
+		super(instance, 678);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier needs block filled, so it must not be invoked before block registration.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0));
+			// Must equal the ObjectHolder path "redwood_wood".
+			setRegistryName("redwood_wood");
+		}                                                                                           	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos){
+	return 15;}
+                                                                                                              	public int getFlammability(BlockState state,IBlockReader world,BlockPos pos,Direction face)
+		{
+			return 5;
+		}
+	/**
+	 * Every plant type is accepted on every face.
+	 */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable)
+		{
+			return true;
+		}
+		@Override
+public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+	 List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+	 if (!dropsOriginal.isEmpty())
+		return dropsOriginal;
+	 // The fallback drops one redwood log, not this block. It relies on RedwoodLogBlock.block
+	 // already being filled, or the stack is built from null.
+	 return Collections.singletonList(new ItemStack(RedwoodLogBlock.block));
+		}	}
+}

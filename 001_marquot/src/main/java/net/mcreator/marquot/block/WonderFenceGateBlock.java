@@ -1,0 +1,61 @@
+package net.mcreator.marquot.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MarquotModElements.ModElement.Tag
+public class WonderFenceGateBlock extends MarquotModElements.ModElement {
+	@ObjectHolder("marquot:wonder_fence_gate")
+	public static final Block block = null;
+
+	public WonderFenceGateBlock(MarquotModElements instance) {
+		super(instance, 2609);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier needs the static holder set by block registration before it runs, or
+		// block is null here.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			// The func_235838_a_ lambda returns 0 for every state, so the gate gives off no light.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+			setRegistryName("wonder_fence_gate");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops are kept when present; only an empty list is replaced by one gate
+			// item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

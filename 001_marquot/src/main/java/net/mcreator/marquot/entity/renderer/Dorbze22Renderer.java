@@ -1,0 +1,27 @@
+package net.mcreator.marquot.entity.renderer;
+
+import net.mcreator.marquot.item.Dorbze22Item;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, because it touches the Minecraft client instance and its item renderer.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Dorbze22Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The projectile is drawn as a flat, camera-facing sprite of its item. The client
+			// instance is fetched when the factory runs, not when the class loads.
+			RenderingRegistry.registerEntityRenderingHandler(Dorbze22Item.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

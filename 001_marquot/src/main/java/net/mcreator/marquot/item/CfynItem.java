@@ -1,0 +1,40 @@
+package net.mcreator.marquot.item;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MarquotModElements.ModElement.Tag
+public class CfynItem extends MarquotModElements.ModElement {
+	@ObjectHolder("marquot:cfyn")
+	public static final Item block = null;
+	public CfynItem(MarquotModElements instance) {
+		super(instance, 413);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * Eaten with the normal eat animation; nothing beyond the standard food effect happens on
+	 * finishing.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					new Food.Builder().func_221456_a(9).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("cfyn");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

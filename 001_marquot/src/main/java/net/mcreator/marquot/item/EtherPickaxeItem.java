@@ -1,0 +1,53 @@
+package net.mcreator.marquot.item;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe on the shared ether tier values, repaired with etherium; registered under
+ * "marquot:ether_pickaxe".
+ */
+@MarquotModElements.ModElement.Tag
+public class EtherPickaxeItem extends MarquotModElements.ModElement {
+	@ObjectHolder("marquot:ether_pickaxe")
+	public static final Item block = null;
+	public EtherPickaxeItem(MarquotModElements instance) {
+		super(instance, 2823);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EtheriumItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ether_pickaxe"));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.marquot.item;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the "fyn" food item; the number passed to super is this element's sort key among the
+ * mod's elements.
+ */
+@MarquotModElements.ModElement.Tag
+public class FynItem extends MarquotModElements.ModElement {
+	/**
+	 * Forge fills this field after item registration, so it reads null before that and must not be
+	 * cached early.
+	 */
+	@ObjectHolder("marquot:fyn")
+	public static final Item block = null;
+
+	public FynItem(MarquotModElements instance) {
+		super(instance, 412);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 5 hunger points with a saturation modifier of 0.3 and stacks up to 64.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("fyn");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.marquot.item;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.block.Meed21PlanksBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MarquotModElements.ModElement.Tag
+public class MeedwoodPickaxeItem extends MarquotModElements.ModElement {
+	@ObjectHolder("marquot:meedwood_pickaxe")
+	public static final Item block = null;
+
+	public MeedwoodPickaxeItem(MarquotModElements instance) {
+		super(instance, 290);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 1 here is lower than the 2 of the other meedwood tools, which limits which
+		// blocks drop when mined.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Meed21PlanksBlock.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("meedwood_pickaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.marquot.item;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MarquotModElements.ModElement.Tag
+public class UndrumAxeItem extends MarquotModElements.ModElement {
+	@ObjectHolder("marquot:undrum_axe")
+	public static final Item block = null;
+
+	public UndrumAxeItem(MarquotModElements instance) {
+		super(instance, 2845);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 2117 uses, speed 15, damage bonus 7, harvest level 9, enchantability 64,
+		// repaired with undrum ingots.
+		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2117;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 64;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UndrumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("undrum_axe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.marquot.item;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MarquotModElements.ModElement.Tag
+public class UndrumShovelItem extends MarquotModElements.ModElement {
+	@ObjectHolder("marquot:undrum_shovel")
+	public static final Item block = null;
+
+	public UndrumShovelItem(MarquotModElements instance) {
+		super(instance, 2847);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 2117 uses, speed 15, bonus 7, level 9, enchantability 64; these values are kept
+		// identical across all undrum tools.
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2117;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 64;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UndrumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("undrum_shovel"));
+	}
+}

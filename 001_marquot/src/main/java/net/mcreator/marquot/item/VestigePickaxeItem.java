@@ -1,0 +1,55 @@
+package net.mcreator.marquot.item;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the vestige pickaxe with the shared vestige tier and the vestige puzzle item as repair
+ * material.
+ */
+@MarquotModElements.ModElement.Tag
+public class VestigePickaxeItem extends MarquotModElements.ModElement {
+	@ObjectHolder("marquot:vestige_pickaxe")
+	public static final Item block = null;
+
+	public VestigePickaxeItem(MarquotModElements instance) {
+		super(instance, 1338);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier defers construction so the repair ingredient sees the populated object holder.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1927;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 60;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VestigepuzzleItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vestige_pickaxe"));
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.marquot.world.biome;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.block.MeertlockBlock;
+import net.mcreator.marquot.block.SiemagrassBlock;
+import net.mcreator.marquot.entity.PlantEntity;
+import net.mcreator.marquot.entity.TestshootEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.ParticleEffectAmbience;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element that builds and registers the "marquot:geentain" biome, then tags it RARE during
+ * common setup.
+ */
+@MarquotModElements.ModElement.Tag
+public class GeentainBiome extends MarquotModElements.ModElement {
+
+	/**
+	 * Null until registration runs. init depends on it being set.
+	 */
+	public static Biome biome;
+
+	public GeentainBiome(MarquotModElements instance) {
+		// 958 is this element's number, passed to the MarquotModElements base class.
+		super(instance, 958);
+
+		// Registers the handler on the mod event bus for RegistryEvent.Register of biomes.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// The guard ensures one instance and one registration per run.
+			if (biome == null) {
+				// Packed ARGB colours. The "marquot:geesalia" sound is fetched by id at build
+				// time.
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-1000705).func_235246_b_(-103).func_235248_c_(-103).func_242539_d(-1000705)
+						.func_242540_e(-16764160).func_242541_f(-16764160)
+						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marquot:geesalia")))
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197616_i, 0.001f)).func_235238_a_();
+				// SiemagrassBlock top, MeertlockBlock filler and underwater layers. These must be
+				// registered before this runs.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
+								new SurfaceBuilderConfig(SiemagrassBlock.block.func_176223_P(), MeertlockBlock.block.func_176223_P(), MeertlockBlock.block.func_176223_P())));
+				// Default feature groups are applied to the builder in place, before it is built.
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243756_p(biomeGenerationSettings);
+				// Spawners arguments are (type, weight, min group, max group).
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				// Testshoot is the sole MONSTER entry and Plant the sole AMBIENT one, so each
+				// takes its whole pool regardless of weight.
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(TestshootEntity.entity, 20, 1, 2));
+				mobSpawnInfo.func_242575_a(EntityClassification.AMBIENT, new MobSpawnInfo.Spawners(PlantEntity.entity, 8, 1, 4));
+				// RainType NONE, category TAIGA. The builders are consumed here.
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.TAIGA).func_205421_a(0.2f).func_205420_b(0.6f)
+						.func_205414_c(0.5f).func_205417_d(0.0f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				// The registry name is the key init looks up. Changing it changes the saved biome
+				// id.
+				event.getRegistry().register(biome.setRegistryName("marquot:geentain"));
+			}
+		}
+	}
+
+	/**
+	 * Tags the biome RARE. It needs the biome set and present in WorldGenRegistries.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+				new BiomeDictionary.Type[] { BiomeDictionary.Type.RARE });
+	}
+}

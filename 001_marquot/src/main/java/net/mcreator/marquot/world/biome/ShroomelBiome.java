@@ -1,0 +1,82 @@
+package net.mcreator.marquot.world.biome;
+
+import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.block.MeertlockBlock;
+import net.mcreator.marquot.block.ShroomirtBlock;
+import net.mcreator.marquot.entity.MeelooEntity;
+import net.mcreator.marquot.entity.MeertleEntity;
+import net.mcreator.marquot.entity.ShroomerEntity;
+import net.mcreator.marquot.entity.Shroomie1Entity;
+import net.mcreator.marquot.entity.ShroomlonEntity;
+import net.mcreator.marquot.entity.SulumEntity;
+import net.mcreator.marquot.particle.Shroomia1Particle;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.ParticleEffectAmbience;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@MarquotModElements.ModElement.Tag
+public class ShroomelBiome extends MarquotModElements.ModElement {
+	public static Biome biome;
+	public ShroomelBiome(MarquotModElements instance) {
+		super(instance, 1531);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Registering only once keeps the static field pointing at the single registered
+			// instance.
+			if (biome == null) {
+				// The particle density of 0.007 is higher than the 0.002 used by the sibling
+				// biomes. The mod's own particle type must be created before this event runs.
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16580573).func_235246_b_(-15067338).func_235248_c_(-15067338).func_242539_d(-16580573)
+						.func_242540_e(-16383932).func_242541_f(-16383932)
+						.func_235241_a_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marquot:shroomium"))))
+						.func_235244_a_(new ParticleEffectAmbience(Shroomia1Particle.particle, 0.007f)).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
+						.func_242929_a(new SurfaceBuilderConfig(ShroomirtBlock.block.func_176223_P(), MeertlockBlock.block.func_176223_P(), MeertlockBlock.block.func_176223_P())));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				// Land creatures are weighted 10/8/8 out of 26. Water creatures are pooled
+				// separately out of 10, and Sulum always spawns in groups of 3 to 4.
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(Shroomie1Entity.entity, 10, 1, 1));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(ShroomlonEntity.entity, 8, 1, 1));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(ShroomerEntity.entity, 8, 1, 1));
+				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(MeelooEntity.entity, 3, 1, 2));
+				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(MeertleEntity.entity, 3, 1, 1));
+				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(SulumEntity.entity, 4, 3, 4));
+				// The MUSHROOM category with depth 0 and scale 0.1 gives flat terrain.
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.MUSHROOM).func_205421_a(0f).func_205420_b(0.1f).func_205414_c(0.5f)
+						.func_205417_d(0f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("marquot:shroomel"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// This reads the registry key from the world-gen registry through the static biome field.
+		// It depends on registration having already set that field before common setup runs.
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), BiomeDictionary.Type.DENSE);
+	}
+}

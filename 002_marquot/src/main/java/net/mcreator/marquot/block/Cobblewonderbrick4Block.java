@@ -1,0 +1,35 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Wall variant with the shared cobble properties: strength 2.15/10 and the correct tool needed for
+ * drops.
+ */
+public class Cobblewonderbrick4Block extends WallBlock {
+public Cobblewonderbrick4Block() {
+
+super(BlockBehaviour.Properties.m_284310_()
+		.m_284180_(MapColor.f_283947_)
+		.m_280658_(NoteBlockInstrument.BASEDRUM)
+		.m_60918_(SoundType.f_56742_)
+		.m_60913_(2.15F, 10f)
+		.m_60999_());
+}
+
+/**
+ * Returning 15 makes the wall fully opaque to light, even where its shape leaves gaps.
+ */
+@Override
+public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+return 15;
+}
+
+}

@@ -1,0 +1,35 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Hardness 15 with an explosion resistance of 18.119492; drops only when mined with the correct
+ * tool.
+ */
+public class ContagionOreBlock extends Block {
+public ContagionOreBlock() {
+
+super(BlockBehaviour.Properties.m_284310_()
+		.m_284180_(MapColor.f_283947_)
+		.m_280658_(NoteBlockInstrument.BASEDRUM)
+		.m_60918_(SoundType.f_56742_)
+		.m_60913_(15F, 18.119492f)
+		.m_60999_());
+}
+
+/**
+ * Returning 15 stops all light from passing through this block.
+ */
+@Override
+public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+return 15;
+}
+
+}

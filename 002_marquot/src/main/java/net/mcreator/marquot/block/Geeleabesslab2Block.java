@@ -1,0 +1,31 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Same settings as Geeleabesslab1Block; keep the two classes in step.
+ */
+public class Geeleabesslab2Block extends SlabBlock {
+	public Geeleabesslab2Block() {
+		// The m_60913_ pair is 7.4 and 11.1, the reverse of the order used by the Geeleabes
+		// stairs.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_280658_(NoteBlockInstrument.BASS).m_278183_().m_60918_(SoundType.f_56740_).m_60913_(7.4f, 11.1f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+	}
+
+	/**
+	 * A fixed 19 for every face.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 19;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class GeewampWoodStairsBlock extends StairBlock {
+
+	public GeewampWoodStairsBlock() {
+		// The stairs take their base state from the block in that vanilla field, not from any
+		// block of this set.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_280658_(NoteBlockInstrument.BASS).m_278183_()
+						.m_60918_(SoundType.f_56736_).m_60913_(3f, 2f));
+
+	}
+
+	@Override
+	public float m_7325_() {
+		// This override decides the explosion resistance, replacing the 2 given in the properties.
+		return 2.0f;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// The block is fully opaque to light.
+		return 15;
+	}	
+	
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        // Flammability 5 matches the other wood blocks of this set.
+        return 5;
+    }
+}

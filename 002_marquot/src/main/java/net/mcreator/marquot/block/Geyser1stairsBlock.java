@@ -1,0 +1,38 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stair block whose base state comes from a lambda, so Blocks.f_50016_ is read only when the
+ * supplier is called, not when this class loads.
+ */
+public class Geyser1stairsBlock extends StairBlock {
+
+	public Geyser1stairsBlock() {
+		// The second m_60913_ argument (10f) matches the m_7325_ override below. Change both
+		// together or they disagree. The last callback returns false for every state, reader and
+		// position.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.15f, 10f).m_60999_().m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Always 15. State, world and position are ignored.
+		return 15;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stair block whose m_60913_ pair is 11.1f, 7.4f, the reverse of GslabBlock's.
+ */
+public class GstairsBlock extends StairBlock {
+
+	public GstairsBlock() {
+		// The supplier defers reading Blocks.f_50016_ until it is called.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(11.1f, 7.4f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// Matches the second m_60913_ argument (7.4f), not the first. Change both together.
+		return 7.4f;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Fixed at 19 for every face, same as GslabBlock.
+		return 19;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * The gate uses the same properties as the fence. It also takes two sound events, passed in an
+ * order the superclass constructor defines.
+ */
+public class Meed21FenceGateBlock extends FenceGateBlock {
+	public Meed21FenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_280658_(NoteBlockInstrument.BASS)
+				.m_278183_().m_60918_(SoundType.f_56736_).m_60913_(7.4f, 11.1f), SoundEvents.f_11873_,
+				SoundEvents.f_11872_);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Matches the fence's flammability of 19, so the set burns uniformly.
+		return 19;
+	}
+}

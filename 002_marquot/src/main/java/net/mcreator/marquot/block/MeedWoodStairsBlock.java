@@ -1,0 +1,36 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stairs with a weaker strength (3, 2) than the Meed21 stairs.
+ */
+public class MeedWoodStairsBlock extends StairBlock {
+	public MeedWoodStairsBlock() {
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_280658_(NoteBlockInstrument.BASS)
+				.m_278183_().m_60918_(SoundType.f_56736_).m_60913_(3f, 2f));
+	}
+
+	@Override
+	public float m_7325_() {
+		// Returns 2, which equals the second strength argument.
+		return 2f;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Lower flammability (5) than the 19 used by the rest of these wood blocks.
+		return 5;
+	}
+}

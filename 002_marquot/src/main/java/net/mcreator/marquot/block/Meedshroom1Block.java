@@ -1,0 +1,76 @@
+package net.mcreator.marquot.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.marquot.init.MarquotModBlocks;
+import net.mcreator.marquot.procedures.Meedshroom1UpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraftforge.common.PlantType;
+
+/**
+ * Flower-type block with an effect of duration 0. It has no collision, random ticks are enabled,
+ * and it is destroyed when pushed.
+ */
+public class Meedshroom1Block extends FlowerBlock {
+	public Meedshroom1Block() {
+		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_)
+				.m_278166_(PushReaction.DESTROY).m_60977_().m_60910_().m_60918_(SoundType.f_56740_).m_60913_(0, 0)
+				.m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public boolean m_6266_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Despite the parameter name, this is the state of the block below, passed in by
+		// canSurvive.
+		Block ground = state.m_60734_();
+		// Only three ground blocks are accepted, fewer than the big variant allows.
+		return ground == MarquotModBlocks.MEERT.get() || ground == MarquotModBlocks.MEETONEWITHGRASS_1.get()
+				|| ground == MarquotModBlocks.MEETONEWITHGRASS_2.get();
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		// Survival depends only on the block directly below.
+		BlockPos blockpos = pos.m_7495_();
+		BlockState groundState = worldIn.m_8055_(blockpos);
+		// This local is not read; the check goes through m_6266_.
+		Block ground = groundState.m_60734_();
+		return m_6266_(groundState, worldIn, blockpos);
+	}
+
+	@Override
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		// Random tick hands the position and level to the procedure. Unlike the fluid procedure,
+		// no entity key is given.
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		{
+			// The procedure reads these exact keys, so they must not be renamed.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			Meedshroom1UpdateTickProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.marquot.block;
+
+import net.mcreator.marquot.init.MarquotModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.common.PlantType;
+
+/**
+ * A larger flower-type block. Its position is offset randomly in X and Z, it has no collision, and
+ * it is destroyed when pushed.
+ */
+public class Meedshroom2bigBlock extends FlowerBlock {
+	public Meedshroom2bigBlock() {
+		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_)
+				.m_278166_(PushReaction.DESTROY).m_60910_().m_60918_(SoundType.f_56740_).m_60913_(0, 0)
+				.m_60924_((bs, br, bp) -> false).m_222979_(BlockBehaviour.OffsetType.XZ));
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The shape is shifted by the same per-position offset used for rendering, so the hitbox
+		// lines up with the model.
+		Vec3 offset = state.m_60824_(world, pos);
+		// A thin slab one pixel high over the whole footprint, for example from y 0 to 1/16.
+		return Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 1, 16)).m_83216_(offset.f_82479_, offset.f_82480_,
+				offset.f_82481_);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Flammability 100 with a spread of 60, so it catches fire far more readily than the wood
+		// blocks.
+		return 100;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+	@Override
+	public boolean m_6266_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Accepts seven ground blocks, including the mud block and the MEERT variants 2 to 4.
+		Block ground = state.m_60734_();
+		return ground == MarquotModBlocks.MEETONEWITHGRASS_1.get() || ground == MarquotModBlocks.MEETONEWITHGRASS_2.get()
+				|| ground == MarquotModBlocks.MEERT.get() || ground == MarquotModBlocks.MEERT_2.get()
+				|| ground == MarquotModBlocks.MEERT_3.get() || ground == MarquotModBlocks.MEERT_4.get()
+				|| ground == MarquotModBlocks.MEEDMUD.get();
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		// Only the block directly below decides whether it can stay.
+		BlockPos blockpos = pos.m_7495_();
+		BlockState groundState = worldIn.m_8055_(blockpos);
+		// This local is not read; the check goes through m_6266_.
+		Block ground = groundState.m_60734_();
+		return m_6266_(groundState, worldIn, blockpos);
+	}
+
+	@Override
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.marquot.block;
+
+import net.mcreator.marquot.init.MarquotModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.common.PlantType;
+
+public class MeedshroommasnyduzyBlock extends FlowerBlock {
+
+	public MeedshroommasnyduzyBlock() {
+		// Constructed with no collision and zero hardness, so the plant breaks instantly and is
+		// destroyed rather than moved by pistons. The XZ offset type gives each position its own
+		// horizontal shift.
+		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_278166_(PushReaction.DESTROY).m_60910_().m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60924_((bs, br, bp) -> false).m_222979_(OffsetType.XZ));
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Vec3 offset = state.m_60824_(world, pos);
+		// The one-pixel-high slab is shifted by the same per-position XZ offset that the model
+		// gets, so the outline stays under the rendered plant.
+		return Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 1, 16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Fire settings of 100 and 60 make the plant catch fire and spread flames at the high end
+		// of the usual flammable range.
+		return 100;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+	@Override
+	public boolean m_6266_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		Block ground = state.m_60734_();
+		return ground == MarquotModBlocks.MEETONEWITHGRASS_1.get() || ground == MarquotModBlocks.MEETONEWITHGRASS_2.get() || ground == MarquotModBlocks.MEERT.get() || ground == MarquotModBlocks.MEERT_2.get() || ground == MarquotModBlocks.MEERT_3.get() || ground == MarquotModBlocks.MEERT_4.get() || ground == MarquotModBlocks.MEEDMUD.get();
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
+		BlockPos blockpos = pos.m_7495_();
+		BlockState groundState = worldIn.m_8055_(blockpos);
+		Block ground = groundState.m_60734_();
+		return this.m_6266_(groundState, worldIn, blockpos);
+	}
+
+	@Override
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stairs with strength 3 and resistance 2, the reverse of the other Meewamp pieces.
+ */
+public class MeewampStairsBlock extends StairBlock {
+
+	public MeewampStairsBlock() {
+		// The base state is supplied lazily, so it is read only when the parent needs it.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_280658_(NoteBlockInstrument.BASS).m_278183_().m_60918_(SoundType.f_56736_).m_60913_(3f, 2f));
+	}
+
+	@Override
+	public float m_7325_() {
+		return 2f;
+	}
+
+	@Override
+	public int getFlammability(BlockState blockstate, BlockGetter blockAccess, BlockPos blockPos, Direction direction) {
+		return 5;
+	}
+}

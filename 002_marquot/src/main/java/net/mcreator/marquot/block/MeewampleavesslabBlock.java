@@ -1,0 +1,30 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab made of leaves; hardness 7.4 and resistance 11.1 are swapped relative to the leaf stairs.
+ */
+public class MeewampleavesslabBlock extends SlabBlock {
+
+	public MeewampleavesslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_280658_(NoteBlockInstrument.BASS)
+				.m_278183_().m_60918_(SoundType.f_56740_).m_60913_(7.4f, 11.1f).m_60955_().m_60924_((bs, br, bp) -> {
+					return false;
+				}));
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Burns more readily than the wood pieces, which return 5.
+		return 19;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.marquot.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.marquot.init.MarquotModFluids;
+import net.mcreator.marquot.procedures.MeexinMobplayerCollidesBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Liquid block for the fluid this mod registers; the fluid is fetched lazily because fluids
+ * register separately.
+ */
+public class MeexinBlock extends LiquidBlock {
+
+	public MeexinBlock() {
+		super(() -> (FlowingFluid) MarquotModFluids.MEEXIN.get(), BlockBehaviour.Properties.m_284310_()
+				.m_284180_(MapColor.f_283864_).m_280170_().m_60910_().m_60978_(100f).m_222994_().m_278788_()
+				.m_60953_(s -> {
+					// Emits no light in any state.
+					return 0;
+				}));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		// The base call runs first so the usual liquid contact handling happens before the custom
+		// procedure.
+		super.m_7892_(blockstate, world, pos, entity);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// The procedure looks up its inputs by these exact string keys, so renaming a key breaks
+		// that lookup.
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("x", x);
+		$_dependencies.put("y", y);
+		$_dependencies.put("z", z);
+		$_dependencies.put("world", world);
+		$_dependencies.put("entity", entity);
+		MeexinMobplayerCollidesBlockProcedure.executeProcedure($_dependencies);
+	}
+}

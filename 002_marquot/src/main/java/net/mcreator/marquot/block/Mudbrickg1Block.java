@@ -1,0 +1,28 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Same setup as the other mud brick block: hardness 2.15, resistance 10, correct tool required.
+ */
+public class Mudbrickg1Block extends Block {
+
+	public Mudbrickg1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.15f, 10f)
+				.m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returning 15 makes it fully opaque to light.
+		return 15;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab for this brick variant; it needs the correct tool to drop.
+ */
+public class Mudbrickg3Block extends SlabBlock {
+
+	public Mudbrickg3Block() {
+		// Hardness 7.4 and resistance 11.1, swapped relative to the stairs.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(7.4f, 11.1f)
+				.m_60999_());
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Flammability of 19, matching the rest of the mud brick set.
+		return 19;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Plain full block. It has the same construction and override as the pillar and pit brick blocks,
+ * so keep them in step when changing shared values.
+ */
+public class Mudbricks1Block extends Block {
+	public Mudbricks1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_280658_(NoteBlockInstrument.BASEDRUM)
+
+				.m_60913_(2.15F, 10F)
+
+				.m_60918_(SoundType.f_56742_).m_60999_());
+	}
+
+	/**
+	 * The override returns the constant 15 for every state and position, whatever the neighbours
+	 * are.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

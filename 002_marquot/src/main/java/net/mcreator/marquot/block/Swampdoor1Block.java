@@ -1,0 +1,22 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Door block that pistons destroy rather than push, with no occlusion and never a valid mob spawn
+ * spot, so it stays see-through and mobs can't appear on it.
+ */
+public class Swampdoor1Block extends DoorBlock {
+	public Swampdoor1Block() {
+		// Strength is 5 to break and 10 for blast resistance; the second argument supplies the
+		// open and close sounds.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_280658_(NoteBlockInstrument.BASS).m_278183_().m_278166_(PushReaction.DESTROY)
+				.m_60918_(SoundType.f_56736_).m_60913_(5f, 10f).m_60955_().m_60924_((state, world, pos) -> false), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Fence block built from the same base properties as the other pit blocks, with break strength 2
+ * and blast resistance 3.
+ */
+public class ThePitFenceBlock extends FenceBlock {
+	public ThePitFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_280658_(NoteBlockInstrument.BASS).m_278183_().m_60918_(SoundType.f_56736_)
+				.m_60913_(2f, 3f));
+	}
+
+	/**
+	 * Flammability 5 matches the other pit pieces, so a mixed build burns evenly.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+}

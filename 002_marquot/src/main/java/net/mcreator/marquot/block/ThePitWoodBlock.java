@@ -1,0 +1,77 @@
+package net.mcreator.marquot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Pit wood pillar: a single AXIS property, blocks all light, and burns at rate 5.
+ */
+public class ThePitWoodBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+	public ThePitWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_280658_(NoteBlockInstrument.BASS).m_278183_().m_60918_(SoundType.f_56736_)
+				.m_60913_(2f, 2f));
+		// Upright Y is the fallback default before placement adjusts the axis.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+	}
+
+	/**
+	 * A value of 15 makes this block completely opaque to light.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * AXIS must be added to the state definition for the calls that set it to be valid.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] { AXIS });
+	}
+
+	/**
+	 * Quarter turns exchange X and Z, so Z becomes X after either rotation; Y stays Y.
+	 */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X);
+		}
+		return state;
+	}
+
+	/**
+	 * Uses the clicked face's axis; clicking a north or south face yields Z.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
+	}
+
+	/**
+	 * Flammability 5, like the other pit wood blocks.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+}

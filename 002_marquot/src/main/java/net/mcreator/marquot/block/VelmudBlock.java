@@ -1,0 +1,65 @@
+package net.mcreator.marquot.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.marquot.procedures.MeertEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.common.IPlantable;
+
+/**
+ * Solid block that accepts every plant and runs the walk procedure when an entity steps on it.
+ */
+public class VelmudBlock extends Block {
+	public VelmudBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_)
+				.m_60918_(SoundType.f_56752_).m_60913_(1.55f, 10f).m_60956_(1.6f).m_60967_(2.5f));
+	}
+
+	/**
+	 * Returns true for every state and position, whatever the neighbours are.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Returns a constant 0 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Any plant may grow here, from any face, with no check on the plant type.
+	 */
+	@Override
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
+		return true;
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		// The parent behaviour runs first, so the procedure runs after the normal step handling.
+		super.m_141947_(world, pos, blockstate, entity);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		BlockState above = world.m_8055_(pos);
+		// The map is empty, so the procedure receives no position, world or entity and must cope
+		// with missing keys.
+		Map<String, Object> $_dependencies = new HashMap<>();
+		MeertEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+	}
+}

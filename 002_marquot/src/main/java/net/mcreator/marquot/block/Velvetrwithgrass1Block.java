@@ -1,0 +1,63 @@
+package net.mcreator.marquot.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.marquot.procedures.MeertEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.common.IPlantable;
+
+/**
+ * Ground block that lets any plant grow on it and runs a procedure when an entity steps on it.
+ */
+public class Velvetrwithgrass1Block extends Block {
+	public Velvetrwithgrass1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60918_(SoundType.f_56742_).m_60913_(1.55f, 10f).m_60999_());
+	}
+
+	/**
+	 * Returning true lets skylight pass down through the block.
+	 */
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Gives off no light.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Accepts every plant type from every side; plant blocks still apply their own ground checks.
+	 */
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
+		return true;
+	}
+
+	/**
+	 * Runs the parent step logic, then calls the procedure with an empty map.
+	 */
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
+		super.m_141947_(world, pos, state, entity);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// The position and state read here are never passed to the procedure.
+		BlockState blockstate = world.m_8055_(pos);
+		Map<String, Object> $_dependencies = new HashMap<>();
+		MeertEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.marquot.block;
+
+import net.mcreator.marquot.init.MarquotModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraftforge.common.PlantType;
+
+/**
+ * One of four identical wondershroom plants bound to wondergrass; keep their logic matched.
+ */
+public class Wondershroom4Block extends FlowerBlock {
+	public Wondershroom4Block() {
+		super(MobEffects.f_19618_, 0,
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_278166_(PushReaction.DESTROY).m_60977_().m_60910_()
+						.m_60918_(SoundType.f_56722_).m_60913_(0.0F, 0.0F).m_60924_((bs, br, bp) -> false).m_222979_(BlockBehaviour.OffsetType.XZ));
+	}
+
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext useContext) {
+		// Replacement is refused only for this block's own item; any other item can replace the
+		// plant.
+		return useContext.m_43722_().m_41720_() != this.m_5456_();
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Flammability 100 and spread speed 60 mean fire both catches and spreads easily here.
+		return 100;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+	@Override
+	public boolean m_6266_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// The argument is the soil state, not the plant, so only wondergrass supports it.
+		Block ground = state.m_60734_();
+		return ground == MarquotModBlocks.WONDERGRASS.get();
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
+		// Only the block directly below decides survival; the unused ground local plays no part.
+		BlockPos blockpos = pos.m_7495_();
+		BlockState soil = worldIn.m_8055_(blockpos);
+		@SuppressWarnings("unused")
+		Block ground = soil.m_60734_();
+		return m_6266_(soil, worldIn, blockpos);
+	}
+
+	@Override
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.marquot.client.renderer;
+
+import net.mcreator.marquot.entity.Entitybulletstar3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+
+/**
+ * Draws this projectile as a flat item sprite facing the camera; all rendering is inherited from
+ * the thrown item renderer.
+ */
+public class Entitybulletstar3Renderer extends ThrownItemRenderer<Entitybulletstar3Entity> {
+	public Entitybulletstar3Renderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.marquot.client.renderer;
+
+import net.mcreator.marquot.entity.EntitybullettestthrowableEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+
+/**
+ * Draws this projectile as a flat camera-facing item sprite; nothing beyond the thrown item
+ * renderer's behaviour is added.
+ */
+public class EntitybullettestthrowableRenderer extends ThrownItemRenderer<EntitybullettestthrowableEntity> {
+	public EntitybullettestthrowableRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.marquot.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.marquot.init.MarquotModEntities;
+import net.mcreator.marquot.init.MarquotModItems;
+import net.mcreator.marquot.procedures.Spearnightmare1Procedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Spear projectile that runs its procedure at its own position on a living hit and on landing.
+ */
+public class EntitybulletnightmareSpearEntity extends AbstractArrow implements ItemSupplier {
+	public EntitybulletnightmareSpearEntity(EntityType<? extends EntitybulletnightmareSpearEntity> type, Level world) {
+		super(type, world);
+	}
+	public EntitybulletnightmareSpearEntity(EntityType<? extends EntitybulletnightmareSpearEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(MarquotModItems.NIGHTMARE_SPEAR.get());
+	}
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MarquotModItems.NIGHTMARE_SPEAR.get());
+	}
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// Cancels the lodged-arrow count the base hit added to the target.
+		entity.m_21317_(entity.m_21234_() - 1);
+		// Only the server runs the procedure, and it gets the projectile's coordinates and level,
+		// not the target.
+		if (!m_9236_().m_5776_()) {
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", this.m_20185_());
+				$_dependencies.put("y", this.m_20186_());
+				$_dependencies.put("z", this.m_20189_());
+				$_dependencies.put("world", m_9236_());
+				Spearnightmare1Procedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Landing fires the procedure at the landing point, then removes the spear, so it runs
+		// once per landing.
+		if (this.f_36703_) {
+			if (!m_9236_().m_5776_()) {
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", this.m_20185_());
+					$_dependencies.put("y", this.m_20186_());
+					$_dependencies.put("z", this.m_20189_());
+					$_dependencies.put("world", m_9236_());
+					Spearnightmare1Procedure.executeProcedure($_dependencies);
+				}
+			}
+			m_146870_();
+		}
+	} 
+	/**
+	 * Player-fired form: look-vector aim, doubled speed, no spread, not critical.
+	 */
+	public static EntitybulletnightmareSpearEntity shoot(Level world, LivingEntity entity, float speed, double damage, int knockback) {
+		EntitybulletnightmareSpearEntity entityarrow = new EntitybulletnightmareSpearEntity(MarquotModEntities.ENTITYBULLETNIGHTMARE_SPEAR.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, speed * 2, 0f);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		RandomSource random = RandomSource.m_216327_();
+		// Pitch is 1/(r*0.5+1) plus speed/2; speed 0 gives between about 0.67 and 1.
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.hit")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (speed / 2));
+		return entityarrow;
+	}
+	/**
+	 * Mob-fired form with heavy fixed damage 35, speed 2 and knockback 1.
+	 */
+	public static EntitybulletnightmareSpearEntity shoot(LivingEntity entity, LivingEntity target) {
+		EntitybulletnightmareSpearEntity entityarrow = new EntitybulletnightmareSpearEntity(MarquotModEntities.ENTITYBULLETNIGHTMARE_SPEAR.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		// Drop compensation adds 0.2 times horizontal distance to the aim height; at 15 blocks
+		// that adds 3.
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Mth.m_14116_((float) (dx * dx + dz * dz)) * 0.2, dz, (float) 2.0, (float) 12.0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(35.0);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.hit")), SoundSource.PLAYERS, 1,
+				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
+		return entityarrow;
+	}
+
+}
