@@ -1,0 +1,36 @@
+package net.mcreator.marquot.procedures;
+
+import java.util.Map;
+
+import net.mcreator.marquot.MarquotMod;
+import net.minecraft.entity.Entity;
+
+public class GreenpearlBulletHitsBlockProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MarquotMod.LOGGER.warn("Failed to load dependency entity for procedure GreenpearlBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				MarquotMod.LOGGER.warn("Failed to load dependency x for procedure GreenpearlBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				MarquotMod.LOGGER.warn("Failed to load dependency y for procedure GreenpearlBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				MarquotMod.LOGGER.warn("Failed to load dependency z for procedure GreenpearlBulletHitsBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		entity.func_70634_a(x, y, z);
+	}
+}

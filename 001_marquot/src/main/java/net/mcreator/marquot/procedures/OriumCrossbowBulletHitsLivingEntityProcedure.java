@@ -1,0 +1,18 @@
+package net.mcreator.marquot.procedures;
+
+import java.util.Map;
+
+import net.mcreator.marquot.MarquotMod;
+import net.minecraft.entity.Entity;
+
+public class OriumCrossbowBulletHitsLivingEntityProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MarquotMod.LOGGER.warn("Failed to load dependency entity for procedure OriumCrossbowBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 5);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.marquot.procedures;
+
+import java.util.Map;
+
+import net.mcreator.marquot.MarquotMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class TantrumArmorHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MarquotMod.LOGGER.warn("Failed to load dependency entity for procedure TantrumArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity && !entity.field_70170_p.field_72995_K)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, 0));
+	}
+}

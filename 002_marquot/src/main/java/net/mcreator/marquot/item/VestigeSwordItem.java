@@ -1,0 +1,38 @@
+package net.mcreator.marquot.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.marquot.init.MarquotTiers;
+import net.mcreator.marquot.procedures.VestigeSwordRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
+
+/**
+ * Vestige sword; right click keeps the normal sword result and also runs its procedure.
+ */
+public class VestigeSwordItem extends SwordItem {
+	public VestigeSwordItem() {
+		super(MarquotTiers.TIER_VESTIGE_SWORD, 3, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = retval.m_19095_();
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("x", entity.m_20185_());
+		$_dependencies.put("y", entity.m_20186_());
+		$_dependencies.put("z", entity.m_20189_());
+		$_dependencies.put("world", entity.m_9236_());
+		$_dependencies.put("entity", entity);
+		$_dependencies.put("itemstack", itemstack);
+		VestigeSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+		return retval;
+	}
+}

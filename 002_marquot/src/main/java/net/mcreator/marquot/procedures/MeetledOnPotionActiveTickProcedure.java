@@ -1,0 +1,26 @@
+package net.mcreator.marquot.procedures;
+
+import java.util.Map;
+
+import net.mcreator.marquot.MarquotMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Runs on every tick of the meetled effect and keeps a one-second resistance renewed, so the
+ * protection ends about a second after meetled does.
+ */
+public class MeetledOnPotionActiveTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MarquotMod.LOGGER.warn("Failed to load dependency entity for procedure MeetledOnPotionActiveTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity _livingEntity && !entity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0));
+	}
+}

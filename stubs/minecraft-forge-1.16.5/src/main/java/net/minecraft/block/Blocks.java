@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5: the game's own blocks that the mod names.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = make("air", Material.field_151579_a);
+
+	private static Block make(String name, Material material) {
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(material));
+		block.setRegistryName("minecraft:" + name);
+		return block;
+	}
+}

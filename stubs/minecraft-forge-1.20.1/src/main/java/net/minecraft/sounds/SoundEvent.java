@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: a sound, known by its location (sounds play nothing here).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+	public ResourceLocation getLocation() { return location; }
+	@Override public String toString() { return "SoundEvent{" + location + "}"; }
+}
