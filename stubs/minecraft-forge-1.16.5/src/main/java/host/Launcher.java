@@ -14,9 +14,15 @@ import java.util.zip.ZipFile;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -61,8 +67,12 @@ public class Launcher {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				fillHolders(registry, holders);
 			}
+			modBus.post(new EntityAttributeCreationEvent(AttributeModifierMap.BY_TYPE));
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new ModelRegistryEvent());
 			modBus.post(new FMLClientSetupEvent());
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName()));
 			return mod;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod could not be started", e);

@@ -130,7 +130,6 @@ public class PithangflowerBlock extends MarquotModElements.ModElement {
 
 		@Override
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			Block ground = state.func_177230_c();
 			return state.func_185904_a() == Material.field_151576_e;
 		}
 

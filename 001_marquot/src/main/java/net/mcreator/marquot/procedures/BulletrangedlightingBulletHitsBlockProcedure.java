@@ -37,7 +37,7 @@ public class BulletrangedlightingBulletHitsBlockProcedure {
 		if (world instanceof World && !((World) world).field_72995_K) {
 			LightningBoltEntity _ent = new LightningBoltEntity(EntityType.field_200728_aG, (World) world);
 			_ent.func_70107_b(x, y, z);
-			world.func_217376_c(_ent);
+			((World) world).func_217376_c(_ent);
 		}
 	}
 }

@@ -3,16 +3,31 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
 import net.minecraft.block.material.PushReaction;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -34,12 +49,58 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return 0;
 	}
 
+	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+		return true;
+	}
+
 	public PushReaction func_149656_h(BlockState state) {
 		return field_149764_J.getPushReaction();
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
+	}
+
+	public BlockState func_185471_a(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public AbstractBlock.OffsetType func_176218_Q() {
+		return AbstractBlock.OffsetType.NONE;
+	}
+
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197868_b();
+	}
+
+	/** A scheduled tick; random ticks of a randomly ticking block come here too. */
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return false;
+	}
+
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
+	/** Client display tick (particles). */
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	public MaterialColor func_235697_s_() {
+		return null;
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
 	}
 
 	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
@@ -49,7 +110,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		Material material;
 		SoundType soundType = SoundType.field_185851_d;
-		float hardness, resistance, slipperiness = 0.6F;
+		float hardness, resistance, slipperiness = 0.6F, jumpFactor = 1.0F;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		boolean solid = true, blocksMovement = true, ticksRandomly, requiresTool;
 		IPositionPredicate opaque = (state, reader, pos) -> true, emissive = (state, reader, pos) -> false, postProcess = (state, reader, pos) -> false;
@@ -118,6 +179,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_226897_b_(float slipperiness) {
 			this.slipperiness = slipperiness;
+			return this;
+		}
+
+		public Properties func_226898_c_(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
 			return this;
 		}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a block, with its state container and default state, its item, and the Forge block hooks.
 package net.minecraft.block;
 
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
@@ -8,6 +9,9 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockDisplayReader;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.IPlantable;
 
@@ -57,6 +61,19 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public boolean shouldDisplayFluidOverlay(BlockState state, IBlockDisplayReader world, BlockPos pos, FluidState fluidState) {
+		return false;
+	}
+
+	/** A box given in pixels (0-16). */
+	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return VoxelShapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos facing, Direction direction, IPlantable plantable) {

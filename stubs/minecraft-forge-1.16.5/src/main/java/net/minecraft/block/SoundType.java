@@ -9,6 +9,7 @@ public class SoundType {
 	public static final SoundType field_185852_e = new SoundType();
 	public static final SoundType field_185856_i = new SoundType();
 	public static final SoundType field_185859_l = new SoundType();
+	public static final SoundType field_211382_m = new SoundType();
 	public static final SoundType field_226947_m_ = new SoundType();
 	public static final SoundType field_235580_B_ = new SoundType();
 	public static final SoundType field_235582_D_ = new SoundType();

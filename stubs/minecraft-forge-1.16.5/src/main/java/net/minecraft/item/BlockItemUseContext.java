@@ -30,6 +30,11 @@ public class BlockItemUseContext {
 		return face;
 	}
 
+	/** The horizontal way the placer faces: into the clicked side, or north when a top or bottom was clicked. */
+	public Direction func_195992_f() {
+		return face.func_176740_k() == Direction.Axis.Y ? Direction.NORTH : face.func_176734_d();
+	}
+
 	public ItemStack func_195996_i() {
 		return stack;
 	}

@@ -18,6 +18,13 @@ public enum Direction {
 		return axis;
 	}
 
+	public Direction func_176734_d() {
+		for (Direction d : values())
+			if (d.dx == -dx && d.dy == -dy && d.dz == -dz)
+				return d;
+		throw new IllegalStateException();
+	}
+
 	public int getXOffset() {
 		return dx;
 	}

@@ -5,11 +5,17 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.block.Block;
+import net.minecraft.fluid.Fluid;
 
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> BLOCK_LAYERS = new ConcurrentHashMap<>();
+	private static final Map<Fluid, RenderType> FLUID_LAYERS = new ConcurrentHashMap<>();
 
 	public static void setRenderLayer(Block block, RenderType type) {
 		BLOCK_LAYERS.put(block, type);
+	}
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUID_LAYERS.put(fluid, type);
 	}
 }

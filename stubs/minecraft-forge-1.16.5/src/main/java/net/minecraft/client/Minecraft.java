@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5: the client, reached through its one instance; it draws nothing.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.ItemRenderer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	/** The client's player; there is none in the stand-in. */
+	public ClientPlayerEntity field_71439_g;
+
+	private final net.minecraft.client.renderer.texture.TextureManager textureManager = new net.minecraft.client.renderer.texture.TextureManager();
+
+	public net.minecraft.client.renderer.texture.TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+}

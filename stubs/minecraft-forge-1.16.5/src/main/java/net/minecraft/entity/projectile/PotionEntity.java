@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5: a thrown potion, only told apart from other damage.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class PotionEntity extends Entity {
+	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
+		super(type, world);
+	}
+}

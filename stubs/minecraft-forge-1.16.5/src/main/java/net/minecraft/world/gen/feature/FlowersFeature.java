@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5: a flower patch. It extends the raw Feature, as the mod's flower features override the
+// placement both with the patch config and with the plain feature config.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+@SuppressWarnings("rawtypes")
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature {
+	@SuppressWarnings("unchecked")
+	public FlowersFeature(Codec<U> codec) {
+		super(codec);
+	}
+
+	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
+}
