@@ -71,8 +71,11 @@ public class Launcher {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			modBus.post(new FMLClientSetupEvent());
-			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName()));
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				BiomeLoadingEvent loading = new BiomeLoadingEvent(biome.getRegistryName());
+				MinecraftForge.EVENT_BUS.post(loading);
+				biome.load(loading.getGeneration(), loading.getSpawns());
+			}
 			return mod;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod could not be started", e);

@@ -179,10 +179,10 @@ class BlocksTest {
 		ConfiguredFeature<?, ?> ore = WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("marquot:velvetore"));
 		OreFeatureConfig config = (OreFeatureConfig) ore.config;
 		Random random = new Random(3);
-		assertTrue(config.field_202443_a.func_215181_a(VelvetoneBlock.block.func_176223_P(), random));
-		assertFalse(config.field_202443_a.func_215181_a(MeetoneBlock.block.func_176223_P(), random));
-		assertFalse(config.field_202443_a.func_215181_a(Blocks.field_150350_a.func_176223_P(), random));
-		assertSame(VelvetoreBlock.block, config.field_202444_d.func_177230_c());
+		assertTrue(config.target.func_215181_a(VelvetoneBlock.block.func_176223_P(), random));
+		assertFalse(config.target.func_215181_a(MeetoneBlock.block.func_176223_P(), random));
+		assertFalse(config.target.func_215181_a(Blocks.field_150350_a.func_176223_P(), random));
+		assertSame(VelvetoreBlock.block, config.state.func_177230_c());
 		assertNotNull(Registry.field_218363_D.getValue(new ResourceLocation("marquot:velvetore_match")));
 	}
 

@@ -70,7 +70,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return VoxelShapes.func_197868_b();
+		return VoxelShapes.fullCube();
 	}
 
 	/** A scheduled tick; random ticks of a randomly ticking block come here too. */

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.16.5: a block, with its state container and default state, its item, and the Forge block hooks.
 package net.minecraft.block;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.fluid.FluidState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
@@ -13,6 +16,8 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockDisplayReader;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -48,6 +53,13 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 		return false;
+	}
+
+	/** Spawns the state's drops at the position, on a server world. */
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+		if (world instanceof ServerWorld)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world)))
+				world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 
 	public static boolean func_220073_a(Block block) {

@@ -36,6 +36,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner == block;
 	}
 
+	public int getHarvestLevel() {
+		return owner.properties.harvestLevel;
+	}
+
 	public BlockState func_185907_a(Rotation rotation) {
 		return owner.func_185499_a(this, rotation);
 	}

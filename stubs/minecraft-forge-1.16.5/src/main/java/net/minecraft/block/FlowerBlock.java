@@ -13,10 +13,6 @@ public class FlowerBlock extends BushBlock {
 		this.effectDuration = effectDuration;
 	}
 
-	public Effect func_220094_d() {
-		return effect;
-	}
-
 	@Override
 	public AbstractBlock.OffsetType func_176218_Q() {
 		return AbstractBlock.OffsetType.XZ;

@@ -7,7 +7,7 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraftforge.common.IPlantable;
 
 public class SugarCaneBlock extends Block implements IPlantable {
-	public static final IntegerProperty field_176355_a = BlockStateProperties.field_208171_X;
+	public static final IntegerProperty field_176355_a = BlockStateProperties.AGE_0_15;
 
 	public SugarCaneBlock(AbstractBlock.Properties properties) {
 		super(properties);

@@ -7,4 +7,9 @@ public class EnchantmentHelper {
 	public static boolean func_190939_c(ItemStack stack) {
 		return false;
 	}
+
+	/** The stack's level of the enchantment: none here. */
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return 0;
+	}
 }

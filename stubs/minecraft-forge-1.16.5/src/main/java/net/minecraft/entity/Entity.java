@@ -9,6 +9,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -133,6 +134,16 @@ public abstract class Entity {
 
 	public int func_145782_y() {
 		return entityId;
+	}
+
+	/** The horizontal direction the entity faces, from its yaw. */
+	public Direction func_174811_aO() {
+		Direction[] byQuarter = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
+		return byQuarter[(int) Math.floor(field_70177_z / 90.0 + 0.5) & 3];
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, 0, false);
 	}
 
 	public UUID func_110124_au() {

@@ -167,6 +167,10 @@ public abstract class LivingEntity extends Entity {
 			armor.put(slot, stack);
 	}
 
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
 	public ItemStack func_184586_b(Hand hand) {
 		return held.getOrDefault(hand, ItemStack.field_190927_a);
 	}

@@ -4,4 +4,6 @@ package net.minecraft.particles;
 public class ParticleTypes {
 	public static final BasicParticleType field_197616_i = new BasicParticleType(false);
 	public static final BasicParticleType field_239820_at_ = new BasicParticleType(false);
+	public static final BasicParticleType field_197624_q = new BasicParticleType(false);
+	public static final BasicParticleType field_239814_an_ = new BasicParticleType(false);
 }

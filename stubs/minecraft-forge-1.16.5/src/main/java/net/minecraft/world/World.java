@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -17,6 +18,10 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.server.MinecraftServer;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -28,6 +33,40 @@ public abstract class World implements IWorld {
 
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
+	}
+
+	public final Random field_73012_v = new Random();
+	private static final DynamicRegistries registries = new DynamicRegistries();
+	private Biome biome;
+
+	/** Sets the biome the whole world lies in (worlds here have one). */
+	public void setBiome(Biome biome) {
+		this.biome = biome;
+	}
+
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biome;
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return registries;
+	}
+
+	/** The height just above the column's highest block that is not air (all kinds of height map alike here). */
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		int height = 0;
+		for (Map.Entry<BlockPos, BlockState> entry : states.entrySet())
+			if (entry.getKey().func_177958_n() == x && entry.getKey().func_177952_p() == z && entry.getValue().func_185904_a() != Material.field_151579_a)
+				height = Math.max(height, entry.getKey().func_177956_o() + 1);
+		return height;
+	}
+
+	/** The server running this world; worlds here have none unless they are server worlds. */
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	protected World(boolean remote) {

@@ -17,4 +17,10 @@ public class ItemEntity extends Entity {
 	public ItemStack getItem() {
 		return stack;
 	}
+
+	public int pickupDelay;
+
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
+	}
 }

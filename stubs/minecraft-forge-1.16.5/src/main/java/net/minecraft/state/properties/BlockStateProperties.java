@@ -9,6 +9,6 @@ import net.minecraft.util.Direction;
 public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.create("axis", Direction.Axis.class);
 	public static final EnumProperty<DoubleBlockHalf> field_208163_P = EnumProperty.create("half", DoubleBlockHalf.class);
-	public static final DirectionProperty field_208157_J = DirectionProperty.create("facing", d -> d.func_176740_k() != Direction.Axis.Y);
-	public static final IntegerProperty field_208171_X = IntegerProperty.create("age", 0, 15);
+	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", d -> d.func_176740_k() != Direction.Axis.Y);
+	public static final IntegerProperty AGE_0_15 = IntegerProperty.create("age", 0, 15);
 }

@@ -23,7 +23,7 @@ public class BlockRayTraceResult {
 		return face;
 	}
 
-	public BlockPos func_216350_a() {
+	public BlockPos getPos() {
 		return pos;
 	}
 }

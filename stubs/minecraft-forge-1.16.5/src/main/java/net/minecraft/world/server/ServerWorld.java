@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.16.5: the server's world; tests make an empty one with new ServerWorld().
 package net.minecraft.world.server;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 
 public class ServerWorld extends World implements ISeedReader, IServerWorld {
 	public ServerWorld() {
@@ -20,5 +22,17 @@ public class ServerWorld extends World implements ISeedReader, IServerWorld {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
+	private final MinecraftServer server = new MinecraftServer();
+	private final TemplateManager templates = new TemplateManager();
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public TemplateManager func_184163_y() {
+		return templates;
 	}
 }

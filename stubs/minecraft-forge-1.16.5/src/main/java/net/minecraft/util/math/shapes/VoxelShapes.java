@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class VoxelShapes {
-	public static VoxelShape func_197868_b() {
+	public static VoxelShape fullCube() {
 		return box(0, 0, 0, 1, 1, 1);
 	}
 

@@ -17,10 +17,10 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		int placed = 0;
-		for (int i = 0; i < config.field_202442_c; ++i) {
+		for (int i = 0; i < config.size; ++i) {
 			BlockPos at = pos.func_177982_a(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
-			if (config.field_202443_a.func_215181_a(world.func_180495_p(at), random)) {
-				world.func_180501_a(at, config.field_202444_d, 2);
+			if (config.target.func_215181_a(world.func_180495_p(at), random)) {
+				world.func_180501_a(at, config.state, 2);
 				placed++;
 			}
 		}

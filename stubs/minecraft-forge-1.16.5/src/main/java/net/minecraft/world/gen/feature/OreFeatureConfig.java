@@ -8,13 +8,13 @@ import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig implements IFeatureConfig {
 	public static final Codec<OreFeatureConfig> field_236566_a_ = Codec.unit(() -> null);
-	public final RuleTest field_202443_a;
-	public final BlockState field_202444_d;
-	public final int field_202442_c;
+	public final RuleTest target;
+	public final BlockState state;
+	public final int size;
 
 	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
-		this.field_202443_a = target;
-		this.field_202444_d = state;
-		this.field_202442_c = size;
+		this.target = target;
+		this.state = state;
+		this.size = size;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.gen.placement;
 public class Placement<DC> {
 	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("field_242900_d");
 	public static final Placement<IPlacementConfig> field_215022_h = new Placement<>("field_215022_h");
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>("field_242902_f");
 	private final String name;
 
 	private Placement(String name) {

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5: a true/false state property (true is the base value).
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	public static BooleanProperty create(String name) {
+		return new BooleanProperty(name);
+	}
+
+	@Override
+	public Collection<Boolean> getAllowedValues() {
+		return Arrays.asList(true, false);
+	}
+}
