@@ -26,6 +26,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 
 public class Launcher {
 	private static boolean started;
@@ -72,6 +74,8 @@ public class Launcher {
 		postSetup(modBus, new FMLCommonSetupEvent());
 		postSetup(modBus, new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent(ParticleEngine.INSTANCE));
 		modBus.post(new RegisterColorHandlersEvent.Block());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent());
 		server = new MinecraftServer();
@@ -82,14 +86,15 @@ public class Launcher {
 		event.runEnqueuedWork();
 	}
 
-	/** Blocks first, then items, then every other registry by name. */
+	/** Sounds first (items such as music discs take theirs when built), blocks, items, then every other registry by name. */
 	public static List<ForgeRegistry<?>> registryOrder() {
-		ForgeRegistry<?> blocks = ForgeRegistries.BLOCKS, items = ForgeRegistries.ITEMS;
+		ForgeRegistry<?> sounds = ForgeRegistries.SOUND_EVENTS, blocks = ForgeRegistries.BLOCKS, items = ForgeRegistries.ITEMS;
 		List<ForgeRegistry<?>> rest = new ArrayList<>(ForgeRegistry.all());
+		rest.remove(sounds);
 		rest.remove(blocks);
 		rest.remove(items);
 		rest.sort(Comparator.comparing(ForgeRegistry::getRegistryName));
-		List<ForgeRegistry<?>> order = new ArrayList<>(List.of(blocks, items));
+		List<ForgeRegistry<?>> order = new ArrayList<>(List.of(sounds, blocks, items));
 		order.addAll(rest);
 		return order;
 	}

@@ -31,7 +31,8 @@ public class MarquotModElements {
 	public MarquotModElements() {
 		for (String sound : new String[]{"musicasleep", "musicawake", "musicchillydream", "musicdaydreaming", "musichalfasleep", "musichalfawake",
 				"musichappydream", "musicodddream", "musicsaddream", "musicstillsleeping", "musicsleewallking", "coldestnight", "geesalia", "vestige",
-				"dsadsads", "velvet", "shroomium", "singularity"})
+				"dsadsads", "velvet", "shroomium", "singularity", "monsterrawr1", "monsterrawr2", "bookflip2", "velquid_death", "velquid_dmg",
+				"velquidroar2"})
 			sounds.put(new ResourceLocation("marquot", sound), new SoundEvent(new ResourceLocation("marquot", sound)));
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator.marquot").scan()) {
 			for (Class<?> clazz : scan.getClassesWithAnnotation(ModElement.Tag.class.getName()).loadClasses())

@@ -36,7 +36,7 @@ class LoadTest {
 		assertEquals(mod.elements.entities.size(), count(ForgeRegistries.ENTITIES.getKeys()));
 		assertSame(MarquotModElements.sounds.get(new ResourceLocation("marquot:singularity")),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marquot:singularity")));
-		assertEquals(18, count(ForgeRegistries.SOUND_EVENTS.getKeys()));
+		assertEquals(24, count(ForgeRegistries.SOUND_EVENTS.getKeys()));
 
 		for (MarquotModElements.ModElement element : elements)
 			for (Field field : element.getClass().getDeclaredFields())

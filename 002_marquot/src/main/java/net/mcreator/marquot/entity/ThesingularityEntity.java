@@ -1,9 +1,5 @@
 package net.mcreator.marquot.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.mcreator.marquot.procedures.ThesingularityEntityIsHurtProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
@@ -74,16 +70,6 @@ public class ThesingularityEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		if (!this.m_9236_().m_5776_()) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("sourceentity", damagesource.m_7639_());
-			$_dependencies.put("x", this.m_20185_());
-			$_dependencies.put("y", this.m_20186_());
-			$_dependencies.put("z", this.m_20189_());
-			$_dependencies.put("world", this.m_9236_());
-			ThesingularityEntityIsHurtProcedure.executeProcedure($_dependencies);
-		}
 		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
 			return false;
 		}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * The dream heart heals over time and raises the eater's health for 30 seconds.
+ * The dream heart gives 30 seconds of regeneration II and absorption II.
  */
 public class DrheartFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,7 +21,7 @@ public class DrheartFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity _livingEntity && !entity.m_9236_().m_5776_()) {
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1));
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 1));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 1));
 		}
 	}
 }

@@ -9,7 +9,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives the living entity that right-clicks the plant the MobEffects.f_19618_ effect for 200 ticks, on the server side only.
+ * Gives the living entity that right-clicks the plant the MobEffects.f_19618_ effect for 200 ticks,
+ * on the server side only.
  */
 public class GeeeeeeeeesPlantRightClickedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -2,7 +2,6 @@ package net.mcreator.marquot.procedures;
 
 import java.util.Map;
 
-
 /**
  * Its callers pass no dependencies, so there is nothing for it to act on.
  */

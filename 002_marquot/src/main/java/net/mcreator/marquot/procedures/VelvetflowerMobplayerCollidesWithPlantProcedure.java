@@ -9,7 +9,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives a living entity that touches the block the MobEffects.f_19618_ effect for 200 ticks, on the server side only.
+ * Gives a living entity that touches the block the MobEffects.f_19618_ effect for 200 ticks, on the
+ * server side only.
  */
 public class VelvetflowerMobplayerCollidesWithPlantProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

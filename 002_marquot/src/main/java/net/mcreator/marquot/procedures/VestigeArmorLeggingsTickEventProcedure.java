@@ -9,8 +9,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Called each tick while the piece is worn, so the 60-tick effect keeps being renewed; the same
- * effect as the singularity leggings.
+ * Called each tick while the piece is worn, so the 60-tick effect keeps being renewed; the effect
+ * of the singularity leggings, at level I.
  */
 public class VestigeArmorLeggingsTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,6 +21,6 @@ public class VestigeArmorLeggingsTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity _livingEntity && !entity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0));
 	}
 }

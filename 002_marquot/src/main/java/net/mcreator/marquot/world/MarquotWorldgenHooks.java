@@ -50,7 +50,7 @@ public final class MarquotWorldgenHooks {
      * Keys are simple class names; a typo in a caller's name only shows up as a logged warning and
      * a false result, never an exception.
      */
-    private static final Map<String, Function<Map<String, Object>, Boolean>> HOOKS = new HashMap<>();
+    public static final Map<String, Function<Map<String, Object>, Boolean>> HOOKS = new HashMap<>();
 
     static {
         HOOKS.put("CaveshroomaddProcedure", CaveshroomaddProcedure::executeProcedure);

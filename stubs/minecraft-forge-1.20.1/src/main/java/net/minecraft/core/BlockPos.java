@@ -2,6 +2,8 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -33,6 +35,8 @@ public class BlockPos extends Vec3i {
 			setZ(z);
 			return this;
 		}
+
+		public BlockPos.MutableBlockPos m_122159_(Vec3i pos, Direction direction) { return m_122178_(pos.m_123341_() + direction.getStepX(), pos.m_123342_() + direction.getStepY(), pos.m_123343_() + direction.getStepZ()); }
 
 		@Override public BlockPos immutable() { return new BlockPos(m_123341_(), m_123342_(), m_123343_()); }
 	}

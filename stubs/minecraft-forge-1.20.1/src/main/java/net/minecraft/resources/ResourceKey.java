@@ -29,7 +29,7 @@ public class ResourceKey<T> {
 		return create(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation location() { return location; }
+	public ResourceLocation m_135782_() { return location; }
 	public ResourceLocation registry() { return registryName; }
 	@Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

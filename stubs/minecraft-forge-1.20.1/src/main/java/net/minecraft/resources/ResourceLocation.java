@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.20.1: a namespaced id such as "marquot:geeg_log" (namespace "minecraft" when none is given).
 package net.minecraft.resources;
 
+import com.mojang.serialization.Codec;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	public static final Codec<ResourceLocation> f_135803_ = new Codec<>() {};
 	private final String namespace;
 	private final String path;
 

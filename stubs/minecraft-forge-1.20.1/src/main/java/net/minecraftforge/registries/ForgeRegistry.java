@@ -11,6 +11,8 @@ import java.util.Set;
 import com.google.common.collect.BiMap;
 import com.google.common.collect.HashBiMap;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -36,7 +38,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public ResourceKey<? extends Registry<V>> getRegistryKey() { return key; }
-	public ResourceLocation getRegistryName() { return key.location(); }
+	public ResourceLocation getRegistryName() { return key.m_135782_(); }
 
 	public synchronized void register(ResourceLocation name, V value) {
 		if (entries.containsKey(name))
@@ -46,6 +48,8 @@ public class ForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
+	/** The codec of the registry's entries, by id. */
+	public Codec<V> getCodec() { return new Codec<>() {}; }
 	public V getValue(ResourceLocation name) { return entries.get(name); }
 	public boolean containsKey(ResourceLocation name) { return entries.containsKey(name); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

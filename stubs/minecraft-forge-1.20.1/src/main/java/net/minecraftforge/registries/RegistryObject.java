@@ -25,6 +25,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public ResourceLocation getId() { return name; }
+	/** A handle already holding its value (for entries the game itself registers). */
+	public static <T> RegistryObject<T> of(String name, T value) { RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(name)); object.bind(value); return object; }
 	public boolean isPresent() { return value != null; }
 	@Override public String toString() { return name.toString(); }
 }

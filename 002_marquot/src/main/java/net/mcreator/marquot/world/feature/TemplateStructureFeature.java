@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.marquot.world.MarquotWorldgenHooks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -48,6 +49,10 @@ public class TemplateStructureFeature extends Feature<TemplateStructureFeature.C
      * Global registry keyed by the config's hook name; a name with no entry means no hook runs.
      */
     public static final Map<String, Hook> HOOKS = new HashMap<>();
+
+    static {
+        MarquotWorldgenHooks.HOOKS.keySet().forEach(name -> HOOKS.put(name, (level, pos) -> MarquotWorldgenHooks.run(name, level, pos)));
+    }
 
     public record Config(
             ResourceLocation template,

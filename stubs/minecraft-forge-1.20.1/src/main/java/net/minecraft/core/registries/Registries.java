@@ -21,6 +21,7 @@ public class Registries {
 	public static final ResourceKey<Registry<Fluid>> f_256808_ = key("fluid");
 	public static final ResourceKey<Registry<SoundEvent>> f_256840_ = key("sound_event");
 	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = key("entity_type");
+	public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> f_268580_ = key("damage_type");
 	public static final ResourceKey<Registry<Enchantment>> f_256762_ = key("enchantment");
 	public static final ResourceKey<Registry<StructureType<?>>> f_256938_ = key("worldgen/structure_type");
 	public static final ResourceKey<Registry<StructurePieceType>> f_256786_ = key("worldgen/structure_piece");

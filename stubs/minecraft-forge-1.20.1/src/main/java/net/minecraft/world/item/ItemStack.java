@@ -1,12 +1,22 @@
 // Stand-in for Minecraft 1.20.1: a count of one item; EMPTY has no item.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -21,6 +31,39 @@ public final class ItemStack {
 	public int getCount() { return item == null ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
-	public ItemStack m_41777_() { return isEmpty() ? f_41583_ : new ItemStack(item, count); }
+	public ItemStack m_41777_() {
+		if (isEmpty())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+	public boolean m_41619_() { return isEmpty(); }
+	public void m_41774_(int amount) { count -= amount; }
+	public int m_41773_() { return damage; }
+	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
+	public boolean m_41763_() { return item != null && item.getMaxDamage() > 0; }
+
+	/** Wears the stack by amount; true when that breaks it. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		m_41721_(damage + amount);
+		return damage >= item.getMaxDamage();
+	}
+
+	/** Wears the stack; a broken stack runs onBroken on the entity, loses one item and starts again unworn. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_220157_(amount, null, null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
+	public boolean isEnchanted() { return !enchantments.isEmpty(); }
 	@Override public String toString() { return count + " " + item; }
 }

@@ -2,8 +2,10 @@
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.color.block.BlockColors;
 
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
+		public BlockColors getBlockColors() { return BlockColors.INSTANCE; }
 	}
 }

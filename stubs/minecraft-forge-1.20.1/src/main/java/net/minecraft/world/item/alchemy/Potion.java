@@ -1,5 +1,16 @@
-// Stand-in for Minecraft 1.20.1: a registered potion.
+// Stand-in for Minecraft 1.20.1: a registered potion, the effects it gives.
 package net.minecraft.world.item.alchemy;
 
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
 public class Potion {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> getEffects() { return effects; }
 }

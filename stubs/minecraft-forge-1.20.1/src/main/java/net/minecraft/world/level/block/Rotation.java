@@ -2,9 +2,12 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public static Rotation m_221990_(RandomSource random) { return values()[random.m_188503_(values().length)]; }
 
 	/** Turns a horizontal direction by this rotation; UP and DOWN stay. */
 	public Direction m_55954_(Direction d) {

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56711_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56713_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56714_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56722_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
@@ -11,7 +12,9 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56743_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56731_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56747_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56750_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56751_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56752_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56754_ = new SoundType(1.0F, 1.0F);

@@ -8,6 +8,8 @@ public class MapColor {
 	public static final MapColor f_283864_ = new MapColor(4);
 	public static final MapColor f_283915_ = new MapColor(5);
 	public static final MapColor f_283947_ = new MapColor(6);
+	public static final MapColor f_283762_ = new MapColor(7);
+	public static final MapColor f_283906_ = new MapColor(8);
 	public final int id;
 
 	public MapColor(int id) {

@@ -4,13 +4,27 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
@@ -32,6 +46,47 @@ public abstract class BlockBehaviour {
 
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		return state;
+	}
+
+	/** Whether sky light passes straight down: by default for blocks that do not occlude. */
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return !properties.canOcclude;
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.block();
+	}
+
+	/** Whether placing over this state replaces it: only replaceable blocks, and not by their own item. */
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return properties.replaceable && (context.m_43722_().isEmpty() || context.m_43722_().m_41720_() != state.m_60734_().m_5456_());
+	}
+
+	/** Whether the state may stay at the position. */
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	/** A scheduled or random tick. */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** Called when the state has been set in the world. */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** Called for an entity inside the block's space. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** Whether the face towards the adjacent state is left undrawn. */
+	public boolean m_6104_(BlockState state, BlockState adjacent, Direction side) {
+		return false;
+	}
+
+	/** A player uses (right-clicks) the block. */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	public enum OffsetType {
@@ -88,5 +143,6 @@ public abstract class BlockBehaviour {
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public BlockBehaviour.Properties m_60924_(StatePredicate predicate) { this.isRedstoneConductor = predicate; return this; }
 		public BlockBehaviour.Properties m_60982_(StatePredicate predicate) { this.emissiveRendering = predicate; return this; }
+		public BlockBehaviour.Properties m_60991_(StatePredicate predicate) { this.emissiveRendering = predicate; return this; }
 	}
 }

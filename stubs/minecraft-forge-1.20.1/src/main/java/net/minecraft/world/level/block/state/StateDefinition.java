@@ -43,6 +43,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	public S m_61090_() { return states.get(0); }
 	public ImmutableList<S> getPossibleStates() { return states; }
 	public ImmutableList<Property<?>> getProperties() { return properties; }
+	/** The property of that name; null when there is none. */
+	public Property<?> m_61081_(String name) { return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null); }
 	public O getOwner() { return owner; }
 
 	public interface Factory<O, S> {
@@ -59,9 +61,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 		public StateDefinition.Builder<O, S> m_61104_(Property<?>... props) {
 			for (Property<?> p : props) {
-				if (properties.containsKey(p.getName()))
-					throw new IllegalArgumentException(owner + " has duplicate property " + p.getName());
-				properties.put(p.getName(), p);
+				if (properties.containsKey(p.m_61708_()))
+					throw new IllegalArgumentException(owner + " has duplicate property " + p.m_61708_());
+				properties.put(p.m_61708_(), p);
 			}
 			return this;
 		}

@@ -42,6 +42,6 @@ public abstract class StateHolder<O, S> {
 
 	public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
 	public Collection<Property<?>> getProperties() { return values.keySet(); }
-	public ImmutableMap<Property<?>, Comparable<?>> getValues() { return values; }
+	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() { return values; }
 	@Override public String toString() { return owner + (values.isEmpty() ? "" : values.toString()); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a registered placement modifier type.
+// Stand-in for Minecraft 1.20.1: a registered placement modifier type: the codec of its modifiers.
 package net.minecraft.world.level.levelgen.placement;
 
-public interface PlacementModifierType<P> {
+import com.mojang.serialization.Codec;
+
+public interface PlacementModifierType<P extends PlacementModifier> {
+	Codec<P> codec();
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a registered structure type.
+// Stand-in for Minecraft 1.20.1: a registered structure type: the codec of its structures.
 package net.minecraft.world.level.levelgen.structure;
 
-public interface StructureType<S> {
+import com.mojang.serialization.Codec;
+
+public interface StructureType<S extends Structure> {
+	Codec<S> codec();
 }

@@ -12,7 +12,7 @@ public abstract class Property<T extends Comparable<T>> {
 		this.valueClass = valueClass;
 	}
 
-	public String getName() { return name; }
+	public String m_61708_() { return name; }
 	public Class<T> getValueClass() { return valueClass; }
 	/** The allowed values; the first is the one a fresh state gets. */
 	public abstract List<T> getPossibleValues();

@@ -1,0 +1,45 @@
+package net.mcreator.marquot.block;
+
+import net.mcreator.marquot.init.MarquotModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class WonderlightBlock extends Block {
+	public WonderlightBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_278183_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_56713_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60991_((bs, br, bp) -> true).m_60982_((bs, br, bp) -> true));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
+		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		for (int l = 0; l < 7; ++l) {
+			double d0 = x + 0.5 + (random.m_188501_() - 0.5) * 0.5f * 20;
+			double d1 = y + 0.7 + (random.m_188501_() - 0.5) * 0.5f + 0.5;
+			double d2 = z + 0.5 + (random.m_188501_() - 0.5) * 0.5f * 20;
+			world.m_7106_((SimpleParticleType) MarquotModParticleTypes.WONDERSHROOM.get(), d0, d1, d2, 0.0D, 0.0D, 0.0D);
+		}
+	}
+}

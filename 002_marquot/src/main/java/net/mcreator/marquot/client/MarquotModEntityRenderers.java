@@ -1,0 +1,119 @@
+package net.mcreator.marquot.client;
+
+import net.mcreator.marquot.client.renderer.Entitybulletstar3Renderer;
+import net.mcreator.marquot.client.renderer.Entitybulletstar4Renderer;
+import net.mcreator.marquot.client.renderer.Entitybulletstar5Renderer;
+import net.mcreator.marquot.client.renderer.EntitybullettantrumSpear1Renderer;
+import net.mcreator.marquot.client.renderer.EntitybullettentraspearRenderer;
+import net.mcreator.marquot.client.renderer.Entitybullettestolino2Renderer;
+import net.mcreator.marquot.client.renderer.EntitybullettestthrowableRenderer;
+import net.mcreator.marquot.client.renderer.EntitybullettormentEyeCannonRenderer;
+import net.mcreator.marquot.client.renderer.EntitybulletvestigeSpearRenderer;
+import net.mcreator.marquot.client.renderer.EntitybulletwoodenslingshotRenderer;
+import net.mcreator.marquot.client.renderer.EyebossRenderer;
+import net.mcreator.marquot.client.renderer.EyeclonecreatureRenderer;
+import net.mcreator.marquot.client.renderer.FirewalkRenderer;
+import net.mcreator.marquot.client.renderer.FlyingFireflyRenderer;
+import net.mcreator.marquot.client.renderer.GeeleportRenderer;
+import net.mcreator.marquot.client.renderer.Geelnor2Renderer;
+import net.mcreator.marquot.client.renderer.Geelnor3Renderer;
+import net.mcreator.marquot.client.renderer.GeelnorRenderer;
+import net.mcreator.marquot.client.renderer.GeelopRenderer;
+import net.mcreator.marquot.client.renderer.GlobenRenderer;
+import net.mcreator.marquot.client.renderer.GlobendeadRenderer;
+import net.mcreator.marquot.client.renderer.GreenflowerRenderer;
+import net.mcreator.marquot.client.renderer.Guardian1Renderer;
+import net.mcreator.marquot.client.renderer.Guardian2Renderer;
+import net.mcreator.marquot.client.renderer.GulperRenderer;
+import net.mcreator.marquot.client.renderer.GulponRenderer;
+import net.mcreator.marquot.client.renderer.LemegetonRenderer;
+import net.mcreator.marquot.client.renderer.LightningbulletRenderer;
+import net.mcreator.marquot.client.renderer.Tentacle2mobRenderer;
+import net.mcreator.marquot.client.renderer.TestshootRenderer;
+import net.mcreator.marquot.client.renderer.Testsnake1Renderer;
+import net.mcreator.marquot.client.renderer.Testsnakebody10Renderer;
+import net.mcreator.marquot.client.renderer.Testsnakebody11Renderer;
+import net.mcreator.marquot.client.renderer.Testsnakebody12Renderer;
+import net.mcreator.marquot.client.renderer.Testsnakebody1Renderer;
+import net.mcreator.marquot.client.renderer.Testsnakebody2Renderer;
+import net.mcreator.marquot.client.renderer.Testsnakebody3Renderer;
+import net.mcreator.marquot.client.renderer.Testsnakebody4Renderer;
+import net.mcreator.marquot.client.renderer.Testsnakebody5Renderer;
+import net.mcreator.marquot.client.renderer.Testsnakebody6Renderer;
+import net.mcreator.marquot.client.renderer.Testsnakebody7Renderer;
+import net.mcreator.marquot.client.renderer.Testsnakebody8Renderer;
+import net.mcreator.marquot.client.renderer.Testsnakebody9Renderer;
+import net.mcreator.marquot.client.renderer.Thebeast2Renderer;
+import net.mcreator.marquot.client.renderer.Thebeast3Renderer;
+import net.mcreator.marquot.client.renderer.ThebeastRenderer;
+import net.mcreator.marquot.client.renderer.ThecalamityRenderer;
+import net.mcreator.marquot.client.renderer.ThecanicecloneRenderer;
+import net.mcreator.marquot.client.renderer.ThecaninceRenderer;
+import net.mcreator.marquot.client.renderer.ThecreatureRenderer;
+import net.mcreator.marquot.client.renderer.TheechoRenderer;
+import net.mcreator.marquot.init.MarquotModEntities;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers a renderer for every entity type that has one, on the mod bus and only on the client.
+ */
+@Mod.EventBusSubscriber(modid = "marquot", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MarquotModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(MarquotModEntities.ENTITYBULLETSTAR_3.get(), Entitybulletstar3Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.ENTITYBULLETSTAR_4.get(), Entitybulletstar4Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.ENTITYBULLETSTAR_5.get(), Entitybulletstar5Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.ENTITYBULLETTANTRUM_SPEAR_1.get(), EntitybullettantrumSpear1Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.ENTITYBULLETTENTRASPEAR.get(), EntitybullettentraspearRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.ENTITYBULLETTESTOLINO_2.get(), Entitybullettestolino2Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.ENTITYBULLETTESTTHROWABLE.get(), EntitybullettestthrowableRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.ENTITYBULLETTORMENT_EYE_CANNON.get(), EntitybullettormentEyeCannonRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.ENTITYBULLETVESTIGE_SPEAR.get(), EntitybulletvestigeSpearRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.ENTITYBULLETWOODENSLINGSHOT.get(), EntitybulletwoodenslingshotRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.EYEBOSS.get(), EyebossRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.EYECLONECREATURE.get(), EyeclonecreatureRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.FIREWALK.get(), FirewalkRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.FLYING_FIREFLY.get(), FlyingFireflyRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.GEELEPORT.get(), GeeleportRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.GEELNOR_2.get(), Geelnor2Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.GEELNOR_3.get(), Geelnor3Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.GEELNOR.get(), GeelnorRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.GEELOP.get(), GeelopRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.GLOBEN.get(), GlobenRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.GLOBENDEAD.get(), GlobendeadRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.GREENFLOWER.get(), GreenflowerRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.GUARDIAN_1.get(), Guardian1Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.GUARDIAN_2.get(), Guardian2Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.GULPER.get(), GulperRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.GULPON.get(), GulponRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.LEMEGETON.get(), LemegetonRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.LIGHTNINGBULLET.get(), LightningbulletRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TENTACLE_2MOB.get(), Tentacle2mobRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSHOOT.get(), TestshootRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSNAKE_1.get(), Testsnake1Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSNAKEBODY_10.get(), Testsnakebody10Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSNAKEBODY_11.get(), Testsnakebody11Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSNAKEBODY_12.get(), Testsnakebody12Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSNAKEBODY_1.get(), Testsnakebody1Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSNAKEBODY_2.get(), Testsnakebody2Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSNAKEBODY_3.get(), Testsnakebody3Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSNAKEBODY_4.get(), Testsnakebody4Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSNAKEBODY_5.get(), Testsnakebody5Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSNAKEBODY_6.get(), Testsnakebody6Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSNAKEBODY_7.get(), Testsnakebody7Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSNAKEBODY_8.get(), Testsnakebody8Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.TESTSNAKEBODY_9.get(), Testsnakebody9Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.THEBEAST_2.get(), Thebeast2Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.THEBEAST_3.get(), Thebeast3Renderer::new);
+		event.registerEntityRenderer(MarquotModEntities.THEBEAST.get(), ThebeastRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.THECALAMITY.get(), ThecalamityRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.THECANICECLONE.get(), ThecanicecloneRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.THECANINCE.get(), ThecaninceRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.THECREATURE.get(), ThecreatureRenderer::new);
+		event.registerEntityRenderer(MarquotModEntities.THEECHO.get(), TheechoRenderer::new);
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.marquot.procedures;
+
+import java.util.Map;
+
+import net.mcreator.marquot.MarquotMod;
+import net.mcreator.marquot.entity.BreathEntity;
+import net.mcreator.marquot.init.MarquotModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The dying dragon bursts and leaves a breath cloud behind.
+ */
+public class Dragon11Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MarquotMod.LOGGER.warn("Failed to load dependency entity for procedure Dragon11!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				MarquotMod.LOGGER.warn("Failed to load dependency x for procedure Dragon11!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				MarquotMod.LOGGER.warn("Failed to load dependency y for procedure Dragon11!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				MarquotMod.LOGGER.warn("Failed to load dependency z for procedure Dragon11!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MarquotMod.LOGGER.warn("Failed to load dependency world for procedure Dragon11!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer _intValue ? _intValue : ((Double) dependencies.get("x")).doubleValue();
+		double y = dependencies.get("y") instanceof Integer _intValue ? _intValue : ((Double) dependencies.get("y")).doubleValue();
+		double z = dependencies.get("z") instanceof Integer _intValue ? _intValue : ((Double) dependencies.get("z")).doubleValue();
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(entity, x, y, z, 2, Level.ExplosionInteraction.NONE);
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new BreathEntity(MarquotModEntities.BREATH.get(), _level);
+			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.marquot.procedures;
+
+import java.util.Map;
+
+import net.mcreator.marquot.MarquotMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Starts the tantrum boss music where the boss spawns; the boss stops it again when it dies.
+ */
+public class ThebeastOnInitialEntitySpawnProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				MarquotMod.LOGGER.warn("Failed to load dependency x for procedure ThebeastOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				MarquotMod.LOGGER.warn("Failed to load dependency y for procedure ThebeastOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				MarquotMod.LOGGER.warn("Failed to load dependency z for procedure ThebeastOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MarquotMod.LOGGER.warn("Failed to load dependency world for procedure ThebeastOnInitialEntitySpawn!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer _intValue ? _intValue : ((Double) dependencies.get("x")).doubleValue();
+		double y = dependencies.get("y") instanceof Integer _intValue ? _intValue : ((Double) dependencies.get("y")).doubleValue();
+		double z = dependencies.get("z") instanceof Integer _intValue ? _intValue : ((Double) dependencies.get("z")).doubleValue();
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marquot:bosstantrum")), SoundSource.NEUTRAL, (float) 1.2, 1);
+			else
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marquot:bosstantrum")), SoundSource.NEUTRAL, (float) 1.2, 1, false);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a change to an attribute's value, known by its id.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public record AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: a mob's goals, each with its priority (lower runs first).
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public record WrappedGoal(int priority, Goal goal) {}
+
+	private final List<WrappedGoal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
+	public List<WrappedGoal> getAvailableGoals() { return goals; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: a goal that opens the doors in its way. It keeps what it was given; the goals do not run here.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class OpenDoorGoal extends Goal {
+	protected final Mob mob;
+
+	public OpenDoorGoal(Mob mob, boolean closeDoor) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() { return false; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: a thrown trident.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ThrownTrident extends AbstractArrow {
+	public ThrownTrident(EntityType<? extends ThrownTrident> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
+}

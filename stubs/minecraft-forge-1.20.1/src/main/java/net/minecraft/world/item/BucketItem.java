@@ -1,0 +1,17 @@
+// Stand-in for Forge 47 / Minecraft 1.20.1: a bucket holding a fluid, read through its supplier.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() { return fluid.get(); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: a door of a block set type (its states are not modelled).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	private final BlockSetType type;
+
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+		this.type = type;
+	}
+
+	public BlockSetType type() { return type; }
+}

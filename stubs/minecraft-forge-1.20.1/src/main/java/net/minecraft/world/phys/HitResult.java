@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: where a look or a shot hit, as a position.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+
+	public Vec3 getLocation() { return location; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: who a shape is asked for (unused here).
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext empty() { return new CollisionContext() {}; }
+}
