@@ -32,6 +32,7 @@ import net.mcreator.marquot.init.MarquotModVariables;
 import net.mcreator.marquot.network.GuiButtonMessage;
 import net.mcreator.marquot.network.MarquotModNetwork;
 import net.mcreator.marquot.procedures.C10pProcedure;
+import net.mcreator.marquot.procedures.Shrinebloc3Procedure;
 import net.mcreator.marquot.util.MarquotMaterialCompat;
 import net.mcreator.marquot.world.feature.TemplateStructureFeature;
 import net.mcreator.marquot.world.inventory.Chapter3Menu;
@@ -52,6 +53,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.level.BlockEvent;
@@ -166,6 +168,17 @@ class WorldTest {
 		place(other, MarquotModBlocks.SPAWNBLOCK_1.get().m_49966_());
 		assertEquals(1, world.getEntities().size());
 		assertSame(MarquotModBlocks.SPECIALMINNIBOSSBLOCK.get(), world.m_8055_(other.m_7495_()).m_60734_());
+	}
+
+	// B10: a shrine places its template five blocks down, then clears the 3x3 column under the point, template blocks included.
+	@Test
+	void shrinePlacesItsTemplate() {
+		StructureTemplate template = server.m_236738_().m_230359_(new ResourceLocation("marquot", "masniutkawiezavelnowadun1"));
+		template.setBlock(BlockPos.f_121853_, MarquotModBlocks.MEETONE.get().m_49966_());
+		template.setBlock(new BlockPos(0, 0, 3), MarquotModBlocks.MEETONE.get().m_49966_());
+		Shrinebloc3Procedure.executeProcedure(Map.of("x", 10, "y", 70, "z", -4, "world", world));
+		assertTrue(world.m_8055_(new BlockPos(10, 65, -4)).m_60795_());
+		assertSame(MarquotModBlocks.MEETONE.get(), world.m_8055_(new BlockPos(10, 65, -1)).m_60734_());
 	}
 
 	// B11: placing the spawn totem logs the blocks under it; other placements log nothing.
