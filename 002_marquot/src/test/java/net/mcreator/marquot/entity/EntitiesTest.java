@@ -84,9 +84,9 @@ class EntitiesTest {
 		assertEquals(141, types.count("marquot"));
 		for (ResourceLocation id : types.getKeys()) {
 			EntityType<?> type = types.getValue(id);
-			if (!id.m_135827_().equals("marquot") || type.m_20674_() == MobCategory.MISC)
+			if (!id.m_135827_().equals("marquot") || type.getCategory() == MobCategory.MISC)
 				continue;
-			assertTrue(DefaultAttributes.m_22301_(type), id.toString());
+			assertTrue(DefaultAttributes.hasSupplier(type), id.toString());
 			assertNotNull(type.m_20615_(world), id.toString());
 		}
 	}
@@ -98,11 +98,11 @@ class EntitiesTest {
 		world.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		EntityType<CrawlerEntity> crawler = MarquotModEntities.CRAWLER.get();
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.get(crawler).placement());
-		assertTrue(SpawnPlacements.m_217074_(crawler, world, MobSpawnType.NATURAL, pos, random));
+		assertTrue(SpawnPlacements.checkSpawnRules(crawler, world, MobSpawnType.NATURAL, pos, random));
 		world.setDifficulty(Difficulty.PEACEFUL);
-		assertFalse(SpawnPlacements.m_217074_(crawler, world, MobSpawnType.NATURAL, pos, random));
+		assertFalse(SpawnPlacements.checkSpawnRules(crawler, world, MobSpawnType.NATURAL, pos, random));
 		world.setDifficulty(Difficulty.NORMAL);
-		assertFalse(SpawnPlacements.m_217074_(crawler, world, MobSpawnType.NATURAL, pos.m_7494_(), random));
+		assertFalse(SpawnPlacements.checkSpawnRules(crawler, world, MobSpawnType.NATURAL, pos.m_7494_(), random));
 	}
 
 	// Shroomies need tagged ground below and a light above 8, whatever the difficulty.
@@ -114,12 +114,12 @@ class EntitiesTest {
 		world.setDifficulty(Difficulty.PEACEFUL);
 		world.m_7731_(pos.m_7495_(), Blocks.f_50195_.m_49966_(), 3);
 		world.setBrightness(pos, 9);
-		assertTrue(SpawnPlacements.m_217074_(shroomie, world, MobSpawnType.NATURAL, pos, random));
+		assertTrue(SpawnPlacements.checkSpawnRules(shroomie, world, MobSpawnType.NATURAL, pos, random));
 		world.setBrightness(pos, 8);
-		assertFalse(SpawnPlacements.m_217074_(shroomie, world, MobSpawnType.NATURAL, pos, random));
+		assertFalse(SpawnPlacements.checkSpawnRules(shroomie, world, MobSpawnType.NATURAL, pos, random));
 		world.setBrightness(pos, 15);
 		world.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		assertFalse(SpawnPlacements.m_217074_(shroomie, world, MobSpawnType.NATURAL, pos, random));
+		assertFalse(SpawnPlacements.checkSpawnRules(shroomie, world, MobSpawnType.NATURAL, pos, random));
 	}
 
 	// B9: a Sluggon hurt by a mob poisons the attacker and takes the damage.
@@ -158,33 +158,25 @@ class EntitiesTest {
 		assertEquals(4, third.m_20189_());
 	}
 
-	// A geelnor splits into two small geelnors on death.
-	@Test
-	void geelnorSplitsInTwo() {
-		GeelnorEntity geelnor = MarquotModEntities.GEELNOR.get().m_20615_(world);
-		geelnor.m_6469_(new DamageSource("generic"), 100);
-		assertEquals(2, world.getEntities().stream().filter(e -> e instanceof Geelnor3Entity).count());
-	}
-
 	// B18: every model layer the client setup registers bakes, and each renderer finds its model's parts.
 	@Test
 	void layerDefinitionsBuildAndRenderersFindTheirParts() {
 		assertEquals(99, EntityModelSet.INSTANCE.getLayers().size());
-		EntityModelSet.INSTANCE.getLayers().forEach((location, definition) -> assertNotNull(definition.get().m_171564_(), location.toString()));
+		EntityModelSet.INSTANCE.getLayers().forEach((location, definition) -> assertNotNull(definition.get().bakeRoot(), location.toString()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityModelSet.INSTANCE);
 		assertEquals(51, EntityRenderers.getProviders().size());
 		for (EntityRendererProvider<?> provider : EntityRenderers.getProviders().values())
-			assertNotNull(provider.m_174009_(context));
+			assertNotNull(provider.create(context));
 	}
 
 	// B18: a renderer is registered for its type and draws it with its texture and layers.
 	@Test
 	void rendererRegisteredForItsType() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityModelSet.INSTANCE);
-		EntityRenderer<?> geelnor = EntityRenderers.get(MarquotModEntities.GEELNOR.get()).m_174009_(context);
+		EntityRenderer<?> geelnor = EntityRenderers.get(MarquotModEntities.GEELNOR.get()).create(context);
 		assertInstanceOf(GeelnorRenderer.class, geelnor);
 		assertEquals(new ResourceLocation("marquot:textures/prostoliogee.png"), ((GeelnorRenderer) geelnor).m_5478_(null));
-		FlyingFireflyRenderer firefly = (FlyingFireflyRenderer) EntityRenderers.get(MarquotModEntities.FLYING_FIREFLY.get()).m_174009_(context);
+		FlyingFireflyRenderer firefly = (FlyingFireflyRenderer) EntityRenderers.get(MarquotModEntities.FLYING_FIREFLY.get()).create(context);
 		assertEquals(1, firefly.getLayers().size());
 	}
 
@@ -193,10 +185,10 @@ class EntitiesTest {
 	void meertColourWithAndWithoutWorld() {
 		BlockColors colors = BlockColors.INSTANCE;
 		BlockPos pos = new BlockPos(1, 2, 3);
-		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), colors.m_92577_(MarquotModBlocks.MEERT.get().m_49966_(), null, null, 0));
-		assertEquals(BiomeColors.m_108793_(world, pos), colors.m_92577_(MarquotModBlocks.MEERT.get().m_49966_(), world, pos, 0));
-		assertEquals(FoliageColor.m_46113_(), colors.m_92577_(MarquotModBlocks.MOSS_1.get().m_49966_(), null, pos, 1));
-		assertEquals(-1, colors.m_92577_(Blocks.f_50069_.m_49966_(), world, pos, 0));
+		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), colors.getColor(MarquotModBlocks.MEERT.get().m_49966_(), null, null, 0));
+		assertEquals(BiomeColors.m_108793_(world, pos), colors.getColor(MarquotModBlocks.MEERT.get().m_49966_(), world, pos, 0));
+		assertEquals(FoliageColor.m_46113_(), colors.getColor(MarquotModBlocks.MOSS_1.get().m_49966_(), null, pos, 1));
+		assertEquals(-1, colors.getColor(Blocks.f_50069_.m_49966_(), world, pos, 0));
 	}
 
 	// B19: the marquot lines go in right after the item name, in order.

@@ -4,20 +4,20 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component f_18840_;
-	protected float f_146638_ = 1;
-	protected BossBarColor f_18842_;
-	protected BossBarOverlay f_18843_;
+	protected Component name;
+	protected float progress = 1;
+	protected BossBarColor color;
+	protected BossBarOverlay overlay;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
 	}
 
-	public void m_142711_(float progress) { this.f_146638_ = progress; }
-	public float m_142717_() { return f_146638_; }
-	public BossBarColor m_18862_() { return f_18842_; }
+	public void m_142711_(float progress) { this.progress = progress; }
+	public float getProgress() { return progress; }
+	public BossBarColor getColor() { return color; }
 
 	public enum BossBarColor {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE

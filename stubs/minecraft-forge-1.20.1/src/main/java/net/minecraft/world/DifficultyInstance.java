@@ -8,5 +8,5 @@ public class DifficultyInstance {
 		this.base = base;
 	}
 
-	public Difficulty m_19048_() { return base; }
+	public Difficulty getDifficulty() { return base; }
 }

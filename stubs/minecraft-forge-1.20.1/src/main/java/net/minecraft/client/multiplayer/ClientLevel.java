@@ -13,6 +13,6 @@ public class ClientLevel extends Level {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		ParticleEngine.INSTANCE.m_107370_(particle, this, x, y, z, dx, dy, dz);
+		ParticleEngine.INSTANCE.createParticle(particle, this, x, y, z, dx, dy, dz);
 	}
 }

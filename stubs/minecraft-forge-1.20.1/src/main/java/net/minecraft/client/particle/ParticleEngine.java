@@ -16,7 +16,7 @@ public class ParticleEngine {
 	private final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_(new SpriteSet() {}));
+		providers.put(type, registration.create(new SpriteSet() {}));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -24,7 +24,7 @@ public class ParticleEngine {
 
 	/** Makes a particle with its type's provider and adds it; a type with no provider cannot be shown. (A simple particle type is its own options.) */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public Particle m_107370_(ParticleOptions options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public Particle createParticle(ParticleOptions options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider provider = options instanceof ParticleType<?> type ? providers.get(type) : null;
 		if (provider == null)
 			throw new IllegalStateException("No particle provider for " + options);
@@ -37,6 +37,6 @@ public class ParticleEngine {
 
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
+		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

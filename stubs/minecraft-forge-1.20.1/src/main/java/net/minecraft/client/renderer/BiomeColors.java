@@ -10,5 +10,5 @@ public class BiomeColors {
 	private static final double TEMPERATURE = 0.8D, DOWNFALL = 0.4D;
 
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) { return GrassColor.m_46415_(TEMPERATURE, DOWNFALL); }
-	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) { return FoliageColor.m_46106_(TEMPERATURE, DOWNFALL); }
+	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) { return FoliageColor.get(TEMPERATURE, DOWNFALL); }
 }

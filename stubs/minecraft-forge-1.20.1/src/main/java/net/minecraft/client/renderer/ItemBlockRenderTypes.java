@@ -13,6 +13,6 @@ public class ItemBlockRenderTypes {
 
 	public static void setRenderLayer(Block block, RenderType type) { BLOCKS.put(block, type); }
 	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
-	public static RenderType getRenderType(Block block) { return BLOCKS.getOrDefault(block, RenderType.m_110451_()); }
-	public static RenderType getRenderType(Fluid fluid) { return FLUIDS.getOrDefault(fluid, RenderType.m_110451_()); }
+	public static RenderType getRenderType(Block block) { return BLOCKS.getOrDefault(block, RenderType.solid()); }
+	public static RenderType getRenderType(Fluid fluid) { return FLUIDS.getOrDefault(fluid, RenderType.solid()); }
 }

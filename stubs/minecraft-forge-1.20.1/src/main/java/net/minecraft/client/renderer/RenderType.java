@@ -13,7 +13,7 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	public static RenderType m_110451_() { return SOLID; }
+	public static RenderType solid() { return SOLID; }
 	public static RenderType m_110457_() { return CUTOUT_MIPPED; }
 	public static RenderType m_110463_() { return CUTOUT; }
 	public static RenderType m_110466_() { return TRANSLUCENT; }

@@ -20,7 +20,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -74,7 +73,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private boolean noGravity, silent;
-	public UUID m_20148_() { return uuid; }
+	public UUID getUUID() { return uuid; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
@@ -86,12 +85,12 @@ public abstract class Entity implements ICapabilityProvider {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public float m_20192_() { return type == null ? 0 : type.m_20679_() * 0.85f; }
-	public double m_20188_() { return y + m_20192_(); }
-	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, m_20188_(), z); }
+	public float m_20192_() { return type == null ? 0 : type.getHeight() * 0.85f; }
+	public double getEyeY() { return y + m_20192_(); }
+	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, getEyeY(), z); }
 	/** The box the entity fills: its type's width around its feet, its height up. */
 	public AABB m_20191_() {
-		float w = type == null ? 0 : type.m_20678_() / 2, h = type == null ? 0 : type.m_20679_();
+		float w = type == null ? 0 : type.getWidth() / 2, h = type == null ? 0 : type.getHeight();
 		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
 	}
 	public double m_20280_(Entity other) { double dx = x - other.x, dy = y - other.y, dz = z - other.z; return dx * dx + dy * dy + dz * dz; }
@@ -107,11 +106,10 @@ public abstract class Entity implements ICapabilityProvider {
 		level.m_7967_(item);
 		return item;
 	}
-	public ItemEntity m_19998_(ItemLike item) { return m_19983_(new ItemStack(item)); }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean m_20068_() { return noGravity; }
+	public boolean isNoGravity() { return noGravity; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
-	public boolean m_20067_() { return silent; }
+	public boolean isSilent() { return silent; }
 	/** Plays a sound at the entity (nothing is heard here). */
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}

@@ -24,10 +24,10 @@ public class EntityType<T extends Entity> {
 
 	/** Builds a new entity of this type in the world. */
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
-	public float m_20678_() { return width; }
-	public float m_20679_() { return height; }
+	public MobCategory getCategory() { return category; }
+	public boolean fireImmune() { return fireImmune; }
+	public float getWidth() { return width; }
+	public float getHeight() { return height; }
 	@Override public String toString() { return id; }
 
 	public interface EntityFactory<T extends Entity> {

@@ -14,5 +14,5 @@ public class LightningBolt extends Entity {
 	}
 
 	public void m_20879_(@Nullable ServerPlayer cause) { this.cause = cause; }
-	@Nullable public ServerPlayer m_20870_() { return cause; }
+	@Nullable public ServerPlayer getCause() { return cause; }
 }

@@ -78,20 +78,20 @@ public abstract class LivingEntity extends Entity {
 	public void m_5810_() { usedHand = null; }
 	public void m_21190_(InteractionHand hand) { }
 
-	public float f_20883_, f_20885_, f_20900_, f_20901_, f_20902_;
+	public float f_20883_, f_20885_, f_20900_, yya, f_20902_;
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private int arrowCount;
 	private float speed, maxUpStep = 0.6f;
 	private boolean dead;
 
-	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_);
 	}
 
 	/** The entity's instance of the attribute, from its type's values (or the attribute's default); null when the type lacks it. */
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.computeIfAbsent(attribute, a -> {
-			AttributeSupplier supplier = getType() == null ? null : DefaultAttributes.m_22297_(getType());
+			AttributeSupplier supplier = getType() == null ? null : DefaultAttributes.getSupplier(getType());
 			if (supplier == null)
 				return new AttributeInstance(a, a.getDefaultValue());
 			return supplier.hasAttribute(a) ? new AttributeInstance(a, supplier.getBaseValue(a)) : null;
@@ -101,12 +101,12 @@ public abstract class LivingEntity extends Entity {
 	public RandomSource m_217043_() { return f_19796_; }
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int count) { arrowCount = count; }
-	public float m_6113_() { return speed; }
+	public float getSpeed() { return speed; }
 	public void m_7910_(float speed) { this.speed = speed; }
 	public void m_21564_(float zza) { f_20902_ = zza; }
-	public void m_21567_(float yya) { f_20901_ = yya; }
+	public void m_21567_(float yya) { yya = yya; }
 	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
-	public float m_274421_() { return maxUpStep; }
+	public float getMaxUpStep() { return maxUpStep; }
 	public boolean m_6040_() { return false; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }

@@ -26,7 +26,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
+	protected PathNavigation navigation;
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi, persistenceRequired;
@@ -34,23 +34,23 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = m_6037_(level);
+		this.navigation = m_6037_(level);
 		m_8099_();
 	}
 
-	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_); }
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.createLivingAttributes().add(Attributes.f_22277_).add(Attributes.f_22282_); }
 	/** Adds the goals; called once while the mob is built. */
 	protected void m_8099_() {
 	}
 	protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
-	public PathNavigation m_21573_() { return f_21344_; }
+	public PathNavigation m_21573_() { return navigation; }
 	public MoveControl m_21566_() { return f_21342_; }
 	@Nullable public LivingEntity m_5448_() { return target; }
-	public void m_6710_(@Nullable LivingEntity target) { this.target = target; }
+	public void setTarget(@Nullable LivingEntity target) { this.target = target; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_21525_() { return noAi; }
+	public boolean isNoAi() { return noAi; }
 	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
+	public boolean isPersistenceRequired() { return persistenceRequired; }
 	public int getExperienceReward() { return f_21364_; }
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	/** Whether nothing is in the way where the mob would spawn. */

@@ -15,7 +15,7 @@ public abstract class TamableAnimal extends Animal {
 	}
 
 	public boolean m_21824_() { return owner != null; }
-	public boolean m_21830_(LivingEntity entity) { return owner != null && owner.equals(entity.m_20148_()); }
+	public boolean m_21830_(LivingEntity entity) { return owner != null && owner.equals(entity.getUUID()); }
 	/** Makes the player its owner. */
-	public void m_21828_(Player player) { owner = player.m_20148_(); }
+	public void m_21828_(Player player) { owner = player.getUUID(); }
 }

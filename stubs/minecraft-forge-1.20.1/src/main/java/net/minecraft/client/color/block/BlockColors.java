@@ -20,8 +20,8 @@ public class BlockColors {
 			colors.put(block, color);
 	}
 
-	public int m_92577_(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex) {
+	public int getColor(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex) {
 		BlockColor color = colors.get(state.m_60734_());
-		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
+		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);
 	}
 }

@@ -19,10 +19,10 @@ public class EntityModelSet {
 	public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayers() { return layers; }
 
 	/** Bakes the layer; a layer nobody registered is an error, as in the game. */
-	public ModelPart m_171103_(ModelLayerLocation location) {
+	public ModelPart bakeLayer(ModelLayerLocation location) {
 		Supplier<LayerDefinition> definition = layers.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.get().m_171564_();
+		return definition.get().bakeRoot();
 	}
 }

@@ -12,8 +12,8 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	public ResourceLocation m_171123_() { return model; }
-	public String m_171124_() { return layer; }
+	public ResourceLocation getModel() { return model; }
+	public String getLayer() { return layer; }
 	@Override public boolean equals(Object o) { return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer); }
 	@Override public int hashCode() { return 31 * model.hashCode() + layer.hashCode(); }
 	@Override public String toString() { return model + "#" + layer; }

@@ -12,7 +12,7 @@ public final class ModelPart {
 	/** A baked box: its texture offset, corner, size and growth, in model pixels. */
 	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow) {}
 
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float x, y, z, f_104203_, f_104204_, f_104205_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -21,10 +21,10 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.f_171405_;
-		f_104201_ = pose.f_171406_;
-		f_104202_ = pose.f_171407_;
+	public void loadPose(PartPose pose) {
+		x = pose.f_171405_;
+		y = pose.f_171406_;
+		z = pose.f_171407_;
 		f_104203_ = pose.f_171408_;
 		f_104204_ = pose.f_171409_;
 		f_104205_ = pose.f_171410_;

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	EntityRenderer<T> create(Context context);
 
 	/** What renderers are built with: here only the model layers to bake. */
 	class Context {
@@ -18,6 +18,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.modelSet = modelSet;
 		}
 
-		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
 	}
 }

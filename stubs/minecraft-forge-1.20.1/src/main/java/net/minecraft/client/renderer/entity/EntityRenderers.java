@@ -10,7 +10,7 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
+	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 	public static EntityRendererProvider<?> get(EntityType<?> type) { return PROVIDERS.get(type); }
 	public static Map<EntityType<?>, EntityRendererProvider<?>> getProviders() { return PROVIDERS; }
 }

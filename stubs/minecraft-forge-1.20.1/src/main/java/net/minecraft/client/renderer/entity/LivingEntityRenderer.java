@@ -9,16 +9,16 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	protected M model;
+	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
+		this.model = model;
+		this.shadowRadius = shadowRadius;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
-	@Override public M m_7200_() { return f_115290_; }
-	public List<RenderLayer<T, M>> getLayers() { return f_115291_; }
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
+	@Override public M getModel() { return model; }
+	public List<RenderLayer<T, M>> getLayers() { return layers; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class EnderMan extends Monster {
@@ -11,5 +10,6 @@ public class EnderMan extends Monster {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder m_32541_() { return Monster.m_21552_().m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 7).m_22268_(Attributes.f_22277_, 64); }
+	/** The attribute values of the type: here those of any monster. */
+	public static AttributeSupplier.Builder m_32541_() { return Monster.m_21552_(); }
 }

@@ -20,8 +20,8 @@ public abstract class AbstractArrow extends Projectile {
 	/** Fired by the shooter, from its eyes. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		setPos(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
+		setPos(shooter.m_20185_(), shooter.getEyeY() - 0.1, shooter.m_20189_());
+		setOwner(shooter);
 	}
 
 	/** The item a player picks up from the arrow. */
@@ -30,11 +30,11 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) {
 	}
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
-	public double m_36789_() { return baseDamage; }
+	public double getBaseDamage() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
 	public int getKnockback() { return knockback; }
 	public void m_36762_(boolean critArrow) { this.critArrow = critArrow; }
-	public boolean m_36792_() { return critArrow; }
+	public boolean isCritArrow() { return critArrow; }
 	/** Lands it in a block. */
 	public void setInGround(boolean inGround) { f_36703_ = inGround; }
 

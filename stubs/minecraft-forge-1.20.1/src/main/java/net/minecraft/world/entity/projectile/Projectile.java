@@ -16,7 +16,7 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(@Nullable Entity owner) { this.owner = owner; }
+	public void setOwner(@Nullable Entity owner) { this.owner = owner; }
 	@Nullable public Entity m_19749_() { return owner; }
 	/** Sends it along the direction at the speed (spread ignored here). */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

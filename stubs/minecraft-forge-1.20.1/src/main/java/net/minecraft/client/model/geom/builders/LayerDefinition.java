@@ -14,7 +14,7 @@ public class LayerDefinition {
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
-	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(texWidth, texHeight); }
+	public ModelPart bakeRoot() { return mesh.m_171576_().bake(texWidth, texHeight); }
 	public int getTexWidth() { return texWidth; }
 	public int getTexHeight() { return texHeight; }
 }

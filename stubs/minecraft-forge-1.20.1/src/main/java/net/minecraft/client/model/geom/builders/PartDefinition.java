@@ -26,11 +26,11 @@ public class PartDefinition {
 	}
 
 	/** Bakes the part and its children. */
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
+		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
 		ModelPart part = new ModelPart(cubes, baked);
-		part.m_171322_(pose);
+		part.loadPose(pose);
 		return part;
 	}
 }

@@ -21,12 +21,12 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public static Builder m_22244_() { return new Builder(); }
+	public static Builder builder() { return new Builder(); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.getDefaultValue()); }
+		public Builder add(Attribute attribute) { return m_22268_(attribute, attribute.getDefaultValue()); }
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
 	}

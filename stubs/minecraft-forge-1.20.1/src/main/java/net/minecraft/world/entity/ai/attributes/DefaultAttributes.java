@@ -9,8 +9,8 @@ import net.minecraft.world.entity.EntityType;
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
-	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
+	public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.get(type); }
+	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 	/** Records the values a mod gave the type (what the attribute creation event feeds). */
 	public static void put(EntityType<?> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
 }

@@ -5,12 +5,12 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob f_24974_;
+	protected final Mob mob;
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;
 	protected Operation f_24981_ = Operation.WAIT;
 
 	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
+		this.mob = mob;
 	}
 
 	public boolean m_24995_() { return f_24981_ == Operation.MOVE_TO; }

@@ -10,12 +10,10 @@ public abstract class Goal {
 	public boolean m_8045_() { return m_8036_(); }
 	public void m_8056_() {
 	}
-	public void m_8041_() {
-	}
 	public void m_8037_() {
 	}
 	public void m_7021_(EnumSet<Flag> flags) { this.flags.clear(); this.flags.addAll(flags); }
-	public EnumSet<Flag> m_7684_() { return flags; }
+	public EnumSet<Flag> getFlags() { return flags; }
 
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET

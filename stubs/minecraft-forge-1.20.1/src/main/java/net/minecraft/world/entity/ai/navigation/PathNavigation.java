@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public abstract class PathNavigation {
-	protected final Mob f_26494_;
-	protected final Level f_26495_;
+	protected final Mob mob;
+	protected final Level level;
 
 	public PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
-		this.f_26495_ = level;
+		this.mob = mob;
+		this.level = level;
 	}
 
 	public boolean m_26571_() { return true; }

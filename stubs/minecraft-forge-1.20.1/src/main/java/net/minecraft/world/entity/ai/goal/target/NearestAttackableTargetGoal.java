@@ -5,12 +5,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> f_26048_;
+	protected final Class<T> targetType;
 	private final boolean mustSee, mustReach;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob);
-		this.f_26048_ = targetType;
+		this.targetType = targetType;
 		this.mustSee = mustSee;
 		this.mustReach = mustReach;
 	}
@@ -19,5 +19,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this(mob, targetType, mustSee, false);
 	}
 
-	public Class<T> getTargetType() { return f_26048_; }
+	public Class<T> getTargetType() { return targetType; }
 }

@@ -5,10 +5,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
-	protected final Mob f_26135_;
+	protected final Mob mob;
 
 	public TargetGoal(Mob mob) {
-		this.f_26135_ = mob;
+		this.mob = mob;
 	}
 
 	@Override
