@@ -14,10 +14,12 @@ import java.util.zip.ZipFile;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -70,6 +72,7 @@ public class Launcher {
 			modBus.post(new EntityAttributeCreationEvent(AttributeModifierMap.BY_TYPE));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			modBus.post(new ColorHandlerEvent.Block(Minecraft.func_71410_x().getBlockColors()));
 			modBus.post(new FMLClientSetupEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				BiomeLoadingEvent loading = new BiomeLoadingEvent(biome.getRegistryName());

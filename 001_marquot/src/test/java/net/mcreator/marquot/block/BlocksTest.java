@@ -13,6 +13,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+
+import net.mcreator.marquot.particle.MeeleiShroomBloomParticle;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -20,6 +22,10 @@ import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SugarCaneBlock;
 import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.BucketItem;
 import net.minecraft.item.ItemStack;
@@ -34,7 +40,9 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.GrassColors;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeColors;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
@@ -73,6 +81,19 @@ class BlocksTest {
 		Block slab = GeyserBrickSlabBlock.block;
 		assertEquals(2, drops(slab, slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).get(0).func_190916_E());
 		assertEquals(1, drops(slab, slab.func_176223_P()).get(0).func_190916_E());
+	}
+
+	@Test
+	void clientSetupGivesRenderLayersTintsAndParticles() {
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(Door15Block.block));
+		BlockColors colors = Minecraft.func_71410_x().getBlockColors();
+		BlockState slab = GeyserBrickSlabBlock.block.func_176223_P();
+		ServerWorld world = new ServerWorld();
+		assertEquals(GrassColors.func_77480_a(0.5D, 1.0D), colors.getColor(slab, null, null, 0));
+		assertEquals(BiomeColors.func_228358_a_(world, POS), colors.getColor(slab, world, POS, 0));
+		Bloomlight1Block.block.func_180655_c(Bloomlight1Block.block.func_176223_P(), world, POS, new Random(1));
+		assertEquals(7, world.particles.size());
+		assertSame(MeeleiShroomBloomParticle.particle, world.particles.get(0));
 	}
 
 	@Test

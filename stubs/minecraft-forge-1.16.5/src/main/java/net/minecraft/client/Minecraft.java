@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.ItemRenderer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final net.minecraft.client.renderer.color.BlockColors blockColors = new net.minecraft.client.renderer.color.BlockColors();
 	/** The client's player; there is none in the stand-in. */
 	public ClientPlayerEntity field_71439_g;
 
@@ -18,6 +19,10 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public net.minecraft.client.renderer.color.BlockColors getBlockColors() {
+		return blockColors;
 	}
 
 	public ItemRenderer func_175599_af() {

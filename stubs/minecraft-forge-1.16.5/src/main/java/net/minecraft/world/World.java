@@ -135,7 +135,11 @@ public abstract class World implements IWorld {
 	public void func_72960_a(Entity entity, byte state) {
 	}
 
+	/** The particles this world was asked to show, in order. */
+	public final List<net.minecraft.particles.IParticleData> particles = new ArrayList<>();
+
 	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
 	}
 
 	public Entity func_73045_a(int id) {

@@ -15,6 +15,10 @@ public class RenderTypeLookup {
 		BLOCK_LAYERS.put(block, type);
 	}
 
+	public static RenderType getRenderLayer(Block block) {
+		return BLOCK_LAYERS.get(block);
+	}
+
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUID_LAYERS.put(fluid, type);
 	}
