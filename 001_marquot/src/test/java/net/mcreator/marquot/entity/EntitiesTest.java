@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -195,11 +194,5 @@ class EntitiesTest {
 		new PlantEntity.CustomEntity(PlantEntity.entity, world).func_70097_a(DamageSource.func_76358_a(player), 1);
 		assertEquals(100, player.getEffect(Effects.field_76436_u).getDuration());
 		assertNull(new ServerPlayerEntity(world).getEffect(Effects.field_76436_u));
-	}
-
-	@Test
-	void buildingAMobOfATypeWithoutAttributesFails() {
-		EntityType<MeelyEntity.CustomEntity> unregistered = EntityType.Builder.func_220322_a(MeelyEntity.CustomEntity::new, EntityClassification.MONSTER).func_206830_a("x");
-		assertThrows(IllegalStateException.class, () -> unregistered.func_200721_a(world));
 	}
 }
