@@ -14,8 +14,10 @@ import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 import net.mcreator.marquot.client.MarquotModParticles;
+import net.mcreator.marquot.client.model.MeelooModel;
 import net.mcreator.marquot.client.renderer.FlyingFireflyRenderer;
 import net.mcreator.marquot.client.renderer.GeelnorRenderer;
+import net.mcreator.marquot.client.renderer.MeelooRenderer;
 import net.mcreator.marquot.init.MarquotModBlocks;
 import net.mcreator.marquot.init.MarquotModEntities;
 import net.mcreator.marquot.init.MarquotModItems;
@@ -158,18 +160,20 @@ class EntitiesTest {
 		assertEquals(4, third.m_20189_());
 	}
 
-	// B18: every model layer the client setup registers bakes, and each renderer finds its model's parts.
+	// B18: every model layer the client setup registers bakes, and every entity type of the mod has a renderer
+	// that finds its model's parts.
 	@Test
 	void layerDefinitionsBuildAndRenderersFindTheirParts() {
 		assertEquals(99, EntityModelSet.INSTANCE.getLayers().size());
 		EntityModelSet.INSTANCE.getLayers().forEach((location, definition) -> assertNotNull(definition.get().bakeRoot(), location.toString()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityModelSet.INSTANCE);
-		assertEquals(51, EntityRenderers.getProviders().size());
-		for (EntityRendererProvider<?> provider : EntityRenderers.getProviders().values())
-			assertNotNull(provider.create(context));
+		ForgeRegistry<EntityType<?>> types = ForgeRegistry.of(Registries.f_256939_);
+		for (ResourceLocation id : types.getKeys())
+			if (id.m_135827_().equals("marquot"))
+				assertNotNull(EntityRenderers.get(types.getValue(id)).create(context), id.toString());
 	}
 
-	// B18: a renderer is registered for its type and draws it with its texture and layers.
+	// B18: a renderer is registered for its type, bakes its own model and draws it with its texture and layers.
 	@Test
 	void rendererRegisteredForItsType() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityModelSet.INSTANCE);
@@ -178,6 +182,9 @@ class EntitiesTest {
 		assertEquals(new ResourceLocation("marquot:textures/prostoliogee.png"), ((GeelnorRenderer) geelnor).m_5478_(null));
 		FlyingFireflyRenderer firefly = (FlyingFireflyRenderer) EntityRenderers.get(MarquotModEntities.FLYING_FIREFLY.get()).create(context);
 		assertEquals(1, firefly.getLayers().size());
+		MeelooRenderer meeloo = (MeelooRenderer) EntityRenderers.get(MarquotModEntities.MEELOO.get()).create(context);
+		assertInstanceOf(MeelooModel.class, meeloo.getModel());
+		assertEquals(new ResourceLocation("marquot:textures/projmeeloo23.png"), meeloo.m_5478_(null));
 	}
 
 	// B18: MEERT takes the grass colour: the fixed one with no world, the biome's at a position.
