@@ -31,6 +31,7 @@ import net.mcreator.marquot.entity.TestshootEntity;
 import net.mcreator.marquot.procedures.NewfveupdatetickProcedure;
 import net.mcreator.marquot.procedures.Shrinebloc2Procedure;
 import net.mcreator.marquot.world.biome.GeelaBiome;
+import net.mcreator.marquot.world.dimension.MeeveralDimension;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -142,36 +143,56 @@ class WorldTest {
 		assertTrue(geepad1.place(land, null, ZEROS, chunk));
 		assertSame(Blocks.field_150350_a.func_176223_P(), land.func_180495_p(above));
 
-		// Geepad5 places the "geepad2" template, and gives up while it is missing.
+		// Geepad5 places the "geepad2" template; with no template file the stand-in gives an empty one,
+		// the one the feature then places.
 		ServerWorld meeveral = world("marquot:meeveral");
 		meeveral.func_180501_a(surface, Blocks.field_150355_j.func_176223_P(), 3);
-		assertFalse(geepad5.place(meeveral, null, ZEROS, chunk));
-		meeveral.func_184163_y().put(new ResourceLocation("marquot:geepad2"), new Template().add(ORIGIN, pad));
+		assertTrue(geepad5.place(meeveral, null, ZEROS, chunk));
+		assertSame(Blocks.field_150350_a.func_176223_P(), meeveral.func_180495_p(above));
+		meeveral.func_184163_y().func_200220_a(new ResourceLocation("marquot:geepad2")).add(ORIGIN, pad);
 		assertTrue(geepad5.place(meeveral, null, ZEROS, chunk));
 		assertSame(pad, meeveral.func_180495_p(above));
 	}
 
 	@Test
+	void portalSendsWhatTouchesItToTheMeeveralAndBackAtTheSameXAndZ() {
+		ServerWorld overworld = world("minecraft:overworld");
+		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
+		player.func_70107_b(3.5, 64, -6.5);
+		overworld.func_217376_c(player);
+		BlockPos pos = player.func_233580_cy_();
+		MeeveralDimension.portal.portalSpawn(overworld, pos);
+		overworld.func_180495_p(pos).func_177230_c().func_196262_a(overworld.func_180495_p(pos), overworld, pos, player);
+		ServerWorld meeveral = (ServerWorld) player.field_70170_p;
+		assertSame(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("marquot:meeveral")), meeveral.func_234923_W_());
+		assertTrue(meeveral.getEntities().contains(player) && !overworld.getEntities().contains(player));
+		assertEquals(List.of(3.5, 64.0, -6.5), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+
+		MeeveralDimension.portal.portalSpawn(meeveral, pos);
+		meeveral.func_180495_p(pos).func_177230_c().func_196262_a(meeveral.func_180495_p(pos), meeveral, pos, player);
+		assertSame(overworld, player.field_70170_p);
+		assertTrue(overworld.getEntities().contains(player) && meeveral.getEntities().isEmpty());
+		assertEquals(List.of(3.5, 64.0, -6.5), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+	}
+
+	@Test
 	void shrinebloc2PlacesItsTemplateThenClearsTheSpaceUnderIt() {
 		BlockState stone = MeertlockBlock.block.func_176223_P(), marker = Newfive7Block.block.func_176223_P();
-		for (boolean withTemplate : new boolean[]{true, false}) {
-			ServerWorld world = new ServerWorld();
-			for (int dx = -2; dx <= 2; dx++)
-				for (int dy = 0; dy <= 6; dy++)
-					for (int dz = -2; dz <= 2; dz++)
-						world.func_180501_a(new BlockPos(10 + dx, 64 + dy, 10 + dz), stone, 3);
-			if (withTemplate)
-				world.func_184163_y().put(new ResourceLocation("marquot:multitowergee12"),
-						new Template().add(ORIGIN, marker).add(new BlockPos(0, 7, 0), marker));
-			Shrinebloc2Procedure.executeProcedure(at(world, 10, 70, 10));
-			for (int dx = -1; dx <= 1; dx++)
-				for (int dy = 1; dy <= 5; dy++)
-					for (int dz = -1; dz <= 1; dz++)
-						assertSame(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(10 + dx, 70 - dy, 10 + dz)));
-			assertSame(stone, world.func_180495_p(new BlockPos(10, 70, 10)));
-			assertSame(stone, world.func_180495_p(new BlockPos(12, 69, 10)));
-			assertSame(withTemplate ? marker : Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(10, 62, 10)));
-		}
+		ServerWorld world = new ServerWorld();
+		for (int dx = -2; dx <= 2; dx++)
+			for (int dy = 0; dy <= 6; dy++)
+				for (int dz = -2; dz <= 2; dz++)
+					world.func_180501_a(new BlockPos(10 + dx, 64 + dy, 10 + dz), stone, 3);
+		world.func_184163_y().put(new ResourceLocation("marquot:multitowergee12"),
+				new Template().add(ORIGIN, marker).add(new BlockPos(0, 7, 0), marker));
+		Shrinebloc2Procedure.executeProcedure(at(world, 10, 70, 10));
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = 1; dy <= 5; dy++)
+				for (int dz = -1; dz <= 1; dz++)
+					assertSame(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(10 + dx, 70 - dy, 10 + dz)));
+		assertSame(stone, world.func_180495_p(new BlockPos(10, 70, 10)));
+		assertSame(stone, world.func_180495_p(new BlockPos(12, 69, 10)));
+		assertSame(marker, world.func_180495_p(new BlockPos(10, 62, 10)));
 	}
 
 	@Test

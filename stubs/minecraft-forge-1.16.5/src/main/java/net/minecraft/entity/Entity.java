@@ -27,6 +27,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	protected final EntityType<?> type;
@@ -101,6 +103,15 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	/** Moves the entity out of its world into the destination, keeping its position (see ITeleporter). */
+	@Nullable
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		field_70170_p.getEntities().remove(this);
+		destination.func_217376_c(this);
+		field_70170_p = destination;
+		return this;
 	}
 
 	private static int nextEntityId;

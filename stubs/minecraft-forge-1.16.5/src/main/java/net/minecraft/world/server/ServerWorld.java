@@ -10,13 +10,20 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 
 public class ServerWorld extends World implements ISeedReader, IServerWorld {
 	public ServerWorld() {
-		super(false);
+		this(World.field_234918_g_);
 	}
 
-	/** An empty world of the given dimension. */
+	/** An empty world of the given dimension, on a server of its own. */
 	public ServerWorld(RegistryKey<World> dimension) {
+		this(new MinecraftServer(), dimension);
+	}
+
+	/** An empty world of the given dimension, which the server then holds under that key. */
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(false);
 		this.dimension = dimension;
+		this.server = server;
+		server.worlds.put(dimension, this);
 	}
 
 	@Override
@@ -24,7 +31,7 @@ public class ServerWorld extends World implements ISeedReader, IServerWorld {
 		return this;
 	}
 
-	private final MinecraftServer server = new MinecraftServer();
+	private final MinecraftServer server;
 	private final TemplateManager templates = new TemplateManager();
 
 	@Override
