@@ -1,6 +1,7 @@
 package net.mcreator.marquot.entity;
 
 import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.entity.renderer.CrawlerRenderer;
 import net.mcreator.marquot.item.GeelItem;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -43,6 +44,7 @@ public class CrawlerEntity extends MarquotModElements.ModElement {
 
 	public CrawlerEntity(MarquotModElements instance) {
 		super(instance, 1992);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CrawlerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

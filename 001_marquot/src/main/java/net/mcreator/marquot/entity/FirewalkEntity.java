@@ -1,6 +1,7 @@
 package net.mcreator.marquot.entity;
 
 import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.entity.renderer.FirewalkRenderer;
 import net.mcreator.marquot.item.LitghbulbItem;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -41,6 +42,7 @@ public class FirewalkEntity extends MarquotModElements.ModElement {
 
 	public FirewalkEntity(MarquotModElements instance) {
 		super(instance, 1997);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FirewalkRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.EnumSet;
 import java.util.Random;
 
 import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.entity.renderer.FlyingFireflyRenderer;
 import net.mcreator.marquot.item.LitghbulbItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
@@ -49,6 +50,7 @@ public class FlyingFireflyEntity extends MarquotModElements.ModElement {
 
 	public FlyingFireflyEntity(MarquotModElements instance) {
 		super(instance, 2029);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FlyingFireflyRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

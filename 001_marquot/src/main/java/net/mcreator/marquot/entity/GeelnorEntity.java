@@ -4,6 +4,7 @@ import java.util.EnumSet;
 import java.util.Random;
 
 import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.entity.renderer.GeelnorRenderer;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -51,6 +52,7 @@ public class GeelnorEntity extends MarquotModElements.ModElement {
 
 	public GeelnorEntity(MarquotModElements instance) {
 		super(instance, 1998);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GeelnorRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

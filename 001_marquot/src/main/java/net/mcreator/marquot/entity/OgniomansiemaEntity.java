@@ -4,6 +4,7 @@ import java.util.EnumSet;
 import java.util.Random;
 
 import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.entity.renderer.OgniomansiemaRenderer;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -48,6 +49,7 @@ public class OgniomansiemaEntity extends MarquotModElements.ModElement {
 
 	public OgniomansiemaEntity(MarquotModElements instance) {
 		super(instance, 2009);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new OgniomansiemaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.marquot.entity;
 
 import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.entity.renderer.Shroomie1Renderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -39,6 +40,7 @@ public class Shroomie1Entity extends MarquotModElements.ModElement {
 
 	public Shroomie1Entity(MarquotModElements instance) {
 		super(instance, 2035);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Shroomie1Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

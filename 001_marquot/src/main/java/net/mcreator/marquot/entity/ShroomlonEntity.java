@@ -1,6 +1,7 @@
 package net.mcreator.marquot.entity;
 
 import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.entity.renderer.ShroomlonRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -40,6 +41,7 @@ public class ShroomlonEntity extends MarquotModElements.ModElement {
 
 	public ShroomlonEntity(MarquotModElements instance) {
 		super(instance, 2036);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ShroomlonRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.EnumSet;
 import java.util.Random;
 
 import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.entity.renderer.V2Renderer;
 import net.mcreator.marquot.item.EyeprojectileItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
@@ -52,6 +53,7 @@ public class V2Entity extends MarquotModElements.ModElement {
 
 	public V2Entity(MarquotModElements instance) {
 		super(instance, 2046);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new V2Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

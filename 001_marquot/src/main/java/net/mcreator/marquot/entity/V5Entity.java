@@ -4,6 +4,7 @@ import java.util.EnumSet;
 import java.util.Random;
 
 import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.entity.renderer.V5Renderer;
 import net.mcreator.marquot.item.EyeprojectileItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
@@ -52,6 +53,7 @@ public class V5Entity extends MarquotModElements.ModElement {
 
 	public V5Entity(MarquotModElements instance) {
 		super(instance, 2022);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new V5Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.marquot.entity;
 
 import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.entity.renderer.VelRenderer;
 import net.mcreator.marquot.item.VelmeetItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
@@ -49,6 +50,7 @@ public class VelEntity extends MarquotModElements.ModElement {
 
 	public VelEntity(MarquotModElements instance) {
 		super(instance, 2024);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new VelRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

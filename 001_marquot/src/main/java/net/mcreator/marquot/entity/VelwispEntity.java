@@ -3,6 +3,7 @@ package net.mcreator.marquot.entity;
 import java.util.Random;
 
 import net.mcreator.marquot.MarquotModElements;
+import net.mcreator.marquot.entity.renderer.VelwispRenderer;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -45,6 +46,7 @@ public class VelwispEntity extends MarquotModElements.ModElement {
 
 	public VelwispEntity(MarquotModElements instance) {
 		super(instance, 2026);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new VelwispRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -16,6 +16,6 @@ public class V2Renderer extends MobRenderer<V2Entity, V2Model<V2Entity>> {
 	@Override
 	public ResourceLocation m_5478_(V2Entity entity) {
 		// One fixed texture, named after the entity's registry name.
-		return new ResourceLocation("marquot:textures/v_2.png");
+		return new ResourceLocation("marquot:textures/fireckracker.png");
 	}
 }

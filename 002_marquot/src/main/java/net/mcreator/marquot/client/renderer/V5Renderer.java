@@ -16,6 +16,6 @@ public class V5Renderer extends MobRenderer<V5Entity, V5Model<V5Entity>> {
 	@Override
 	public ResourceLocation m_5478_(V5Entity entity) {
 		// One fixed texture, named after the entity's registry name.
-		return new ResourceLocation("marquot:textures/v_5.png");
+		return new ResourceLocation("marquot:textures/fireckracker.png");
 	}
 }
