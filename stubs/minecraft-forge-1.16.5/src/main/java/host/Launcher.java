@@ -21,6 +21,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -73,6 +74,7 @@ public class Launcher {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			modBus.post(new ColorHandlerEvent.Block(Minecraft.func_71410_x().getBlockColors()));
+			modBus.post(new ParticleFactoryRegisterEvent());
 			modBus.post(new FMLClientSetupEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				BiomeLoadingEvent loading = new BiomeLoadingEvent(biome.getRegistryName());

@@ -77,6 +77,7 @@ class BlocksTest {
 		assertEquals(1, lowerDrops.get(0).func_190916_E());
 		assertTrue(drops(door, lower.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).isEmpty());
 		assertEquals(PushReaction.DESTROY, door.func_149656_h(lower));
+		assertEquals(PushReaction.DESTROY, Mmmmmmmmmmm99999999Block.block.func_149656_h(Mmmmmmmmmmm99999999Block.block.func_176223_P()));
 
 		Block slab = GeyserBrickSlabBlock.block;
 		assertEquals(2, drops(slab, slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).get(0).func_190916_E());

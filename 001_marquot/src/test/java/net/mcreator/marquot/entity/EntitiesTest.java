@@ -22,6 +22,7 @@ import net.mcreator.marquot.gui.ChestimobGui;
 import net.mcreator.marquot.item.GeelItem;
 import net.mcreator.marquot.item.MeetItem;
 import net.mcreator.marquot.particle.Geepart1Particle;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
@@ -34,6 +35,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -166,6 +168,13 @@ class EntitiesTest {
 		assertEquals(new ResourceLocation("marquot:textures/projgeel2.png"), renderer(TestshootEntity.entity).func_110775_a(null));
 	}
 
+	@Test
+	void everyMarquotEntityTypeHasARenderer() {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().getNamespace().equals("marquot"))
+				assertNotNull(renderer(type), type.getRegistryName().toString());
+	}
+
 	@SuppressWarnings("unchecked")
 	private static EntityRenderer<Entity> renderer(EntityType<?> type) {
 		return (EntityRenderer<Entity>) RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager());
@@ -182,8 +191,11 @@ class EntitiesTest {
 	}
 
 	@Test
-	void particleTypesAreRegistered() {
+	void particleTypesAreRegisteredWithClientFactories() {
 		assertSame(Geepart1Particle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("marquot:geepart_1")));
+		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues())
+			if (type.getRegistryName().getNamespace().equals("marquot"))
+				assertNotNull(Minecraft.func_71410_x().field_71452_i.getFactory(type), type.getRegistryName().toString());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a door, two blocks tall; the state tells which half (lower by default).
 package net.minecraft.block;
 
+import net.minecraft.block.material.PushReaction;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
@@ -14,5 +15,11 @@ public class DoorBlock extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(BlockStateProperties.field_208163_P);
+	}
+
+	/** A pushed door breaks. */
+	@Override
+	public PushReaction func_149656_h(BlockState state) {
+		return PushReaction.DESTROY;
 	}
 }

@@ -10,6 +10,7 @@ public class Minecraft {
 	private final net.minecraft.client.renderer.color.BlockColors blockColors = new net.minecraft.client.renderer.color.BlockColors();
 	/** The client's player; there is none in the stand-in. */
 	public ClientPlayerEntity field_71439_g;
+	public final net.minecraft.client.particle.ParticleManager field_71452_i = new net.minecraft.client.particle.ParticleManager();
 
 	private final net.minecraft.client.renderer.texture.TextureManager textureManager = new net.minecraft.client.renderer.texture.TextureManager();
 
