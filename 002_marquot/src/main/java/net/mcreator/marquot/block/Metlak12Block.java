@@ -1,7 +1,13 @@
 package net.mcreator.marquot.block;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.marquot.init.MarquotModBlocks;
+import net.mcreator.marquot.procedures.Metlak1updatetick2Procedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
@@ -16,7 +22,7 @@ import net.minecraftforge.common.PlantType;
 
 public class Metlak12Block extends FlowerBlock {
 	public Metlak12Block() {
-		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_278166_(PushReaction.DESTROY).m_60910_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60924_((bs, br, bp) -> false));
+		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_278166_(PushReaction.DESTROY).m_60977_().m_60910_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60924_((bs, br, bp) -> false));
 	}
 
 	@Override
@@ -35,5 +41,18 @@ public class Metlak12Block extends FlowerBlock {
 	@Override
 	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
 		return PlantType.PLAINS;
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("x", x);
+		$_dependencies.put("y", y);
+		$_dependencies.put("z", z);
+		$_dependencies.put("world", world);
+		Metlak1updatetick2Procedure.executeProcedure($_dependencies);
 	}
 }

@@ -1,9 +1,15 @@
 package net.mcreator.marquot.block;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.marquot.block.entity.MarquotDataBlockEntity;
 import net.mcreator.marquot.init.MarquotModBlockEntities;
+import net.mcreator.marquot.procedures.GrowncropbrokenbyexplosionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -31,5 +37,19 @@ public class Stage4Block extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new MarquotDataBlockEntity(MarquotModBlockEntities.STAGE_4.get(), pos, state);
+	}
+
+	@Override
+	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+		super.m_7592_(world, pos, e);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("x", x);
+		$_dependencies.put("y", y);
+		$_dependencies.put("z", z);
+		$_dependencies.put("world", world);
+		GrowncropbrokenbyexplosionProcedure.executeProcedure($_dependencies);
 	}
 }

@@ -12,12 +12,15 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+import net.mcreator.marquot.init.MarquotModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -80,6 +83,37 @@ class BlocksNZTest {
 		ServerLevel level = level();
 		assertSame(block("big_growing_p_lantmeed"), tickOn(level, "big_growing_p_lantmeed", "meert"));
 		assertSame(Blocks.f_50016_, tickOn(level, "big_growing_p_lantmeed", "velvetone"));
+		level.m_7731_(POS.m_7494_(), block("metlak_12").m_49966_(), 3);
+		assertSame(block("metlak_12"), tickOn(level, "metlak_12", "meert_2"));
+		assertSame(Blocks.f_50016_, tickOn(level, "metlak_12", "velvetone"));
+	}
+
+	// Newfive1 placed sets Newfive2 on top; on its tick a piece with nothing above is removed, one under another
+	// piece stays, and one under any other block becomes the top piece Newfive7.
+	@Test
+	void newfivePlantGrowsOnPlacingAndTicks() {
+		ServerLevel level = level();
+		BlockState stem = block("newfive_1").m_49966_();
+		stem.m_60734_().m_6807_(stem, level, POS.m_7495_(), Blocks.f_50016_.m_49966_(), false);
+		assertSame(block("newfive_2"), level.m_8055_(POS).m_60734_());
+		assertSame(Blocks.f_50016_, tickOn(level, "newfive_2", "newfive_1"));
+		level.m_7731_(POS.m_7494_(), block("newfive_4").m_49966_(), 3);
+		assertSame(block("newfive_3"), tickOn(level, "newfive_3", "siemagrass"));
+		level.m_7731_(POS.m_7494_(), block("velvetone").m_49966_(), 3);
+		assertSame(block("newfive_7"), tickOn(level, "newfive_6", "siemagrass_2"));
+	}
+
+	// The crop grows a stage on each random tick up to stage 4; stage 4 blown up drops a tomato first.
+	@Test
+	void cropGrowsOnTicksAndDropsATomatoWhenBlownUp() {
+		ServerLevel level = level();
+		for (int stage = 0; stage < 4; stage++) {
+			BlockState state = block("stage_" + stage).m_49966_();
+			state.m_60734_().m_213897_(state, level, POS, level.m_213780_());
+			assertSame(block("stage_" + (stage + 1)), level.m_8055_(POS).m_60734_());
+		}
+		block("stage_4").m_7592_(level, POS, new Explosion(null, 0, 64, 0, 4, Level.ExplosionInteraction.BLOCK));
+		assertSame(MarquotModItems.TOMATO.get(), ((ItemEntity) level.getEntities().get(0)).getItem().m_41720_());
 	}
 
 	// Mushroom stems tick through ShroomupdatetickProcedure: they need the shroom dirt or a stem below and a piece above.

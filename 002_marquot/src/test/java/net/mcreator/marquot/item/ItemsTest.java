@@ -32,6 +32,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -176,6 +177,25 @@ class ItemsTest {
 		assertEquals(1, seeds.getCount());
 		seeds.m_41720_().onItemUseFirst(seeds, new UseOnContext(world, player, InteractionHand.MAIN_HAND, seeds, farmland.m_7494_()));
 		assertEquals(1, seeds.getCount());
+	}
+
+	// A bag's menu shift-clicks a stack into the bag's row and back out; a copy of the bag (its inventory saved and
+	// loaded) opened again still holds it.
+	@Test
+	void bagKeepsWhatItsMenuIsGiven() {
+		ItemStack bag = new ItemStack(MarquotModItems.GEEBAG.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, bag);
+		player.m_150109_().f_35974_.set(0, new ItemStack(MarquotModItems.TOMATO.get(), 5));
+		bag.m_41720_().m_7203_(world, player, InteractionHand.MAIN_HAND);
+		player.f_36096_.m_7648_(player, 36);
+		assertTrue(player.m_150109_().getItem(0).isEmpty());
+		player.m_8061_(EquipmentSlot.MAINHAND, bag.m_41777_());
+		bag.m_41720_().m_7203_(world, player, InteractionHand.MAIN_HAND);
+		AbstractContainerMenu menu = player.f_36096_;
+		assertEquals(5, menu.f_38839_.get(0).m_7993_().getCount());
+		menu.m_7648_(player, 0);
+		assertTrue(menu.f_38839_.get(0).m_7993_().isEmpty());
+		assertEquals(5, player.m_150109_().getItem(8).getCount());
 	}
 
 	// Every hook item eats and is used on a block without failing, so each procedure key it was given is in the table.

@@ -12,6 +12,8 @@ public class SlotItemHandler extends Slot {
 		super(new Container() {
 			@Override public int getContainerSize() { return itemHandler.getSlots(); }
 			@Override public ItemStack getItem(int slot) { return itemHandler.getStackInSlot(slot); }
+			// the slots a menu fills are those of an ItemStackHandler
+			@Override public void setItem(int slot, ItemStack stack) { ((ItemStackHandler) itemHandler).setStackInSlot(slot, stack); }
 		}, index, x, y);
 		this.itemHandler = itemHandler;
 	}

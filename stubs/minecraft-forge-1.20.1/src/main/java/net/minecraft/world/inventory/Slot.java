@@ -19,4 +19,6 @@ public class Slot {
 
 	public int getContainerSlot() { return slot; }
 	public ItemStack m_7993_() { return f_40218_.getItem(slot); }
+	public boolean m_6657_() { return !m_7993_().isEmpty(); }
+	public void m_5852_(ItemStack stack) { f_40218_.setItem(slot, stack); }
 }

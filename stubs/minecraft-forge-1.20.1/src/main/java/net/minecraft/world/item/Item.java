@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -27,6 +28,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -75,6 +77,8 @@ public class Item implements ItemLike {
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) { }
+	/** The capabilities each new stack of this item carries (nbt: their saved data, or null); none by default. */
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
 	@Override public Item m_5456_() { return this; }
 	@Override public String toString() { return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}"; }
 

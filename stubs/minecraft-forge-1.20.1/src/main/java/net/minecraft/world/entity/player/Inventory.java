@@ -18,6 +18,7 @@ public class Inventory implements Container {
 
 	@Override public int getContainerSize() { return f_35974_.size(); }
 	@Override public ItemStack getItem(int slot) { return f_35974_.get(slot); }
+	@Override public void setItem(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 
 	/** Empties the slot holding this very stack. */
 	public void m_36057_(ItemStack stack) {

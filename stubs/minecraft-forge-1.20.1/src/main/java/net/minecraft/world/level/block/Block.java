@@ -12,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -74,6 +75,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Called when an entity walks on top of the block. */
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** Called once an explosion has destroyed the block at the position. */
+	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
 	}
 
 	/** Client-side display tick (particles). */
