@@ -178,7 +178,7 @@ public class MeelowerBlock extends MarquotModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The engine calls this entry point, which casts the config and routes through
 					// generate so the dimension check cannot be skipped.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
