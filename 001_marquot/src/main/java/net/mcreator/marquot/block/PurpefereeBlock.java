@@ -115,7 +115,7 @@ public class PurpefereeBlock extends MarquotModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The engine calls this entry point. Routing it through generate means the
 					// dimension filter cannot be skipped.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
