@@ -105,9 +105,9 @@ public class TiranVineBlock extends MarquotModElements.ModElement {
 							int k = 1 + random.nextInt(random.nextInt(14) + 1);
 							k = Math.min(14, k);
 							for (int l = 0; l < k; l++) {
-								// Survival is tested only at the column's base, so once the base
-								// passes every level up to k is placed.
-								if (block.func_176223_P().func_196955_c(world, blockpos)) {
+								// Air and survival are tested at each level, so the column stops
+								// at the first level that is occupied or unsupported.
+								if (world.func_175623_d(blockpos.func_177981_b(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
 									// Flag 2 sends the change to clients without neighbour
 									// updates.
 									world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
