@@ -128,11 +128,10 @@ private static ConfiguredFeature<?, ?> configuredFeature = null;
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random,
-						BlockPos pos, IFeatureConfig config) {
+						BlockPos pos, BlockClusterFeatureConfig config) {
 					// Every generate call comes through here, so the dimension check can't be
-					// bypassed. The cast assumes the config is always the cluster config this
-					// feature was built with.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					// bypassed. The config is the cluster config this feature was built with.
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// 10 tries per cluster with placement dedup, then the two shared placement decorators,
