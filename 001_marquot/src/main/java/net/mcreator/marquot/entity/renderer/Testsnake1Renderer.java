@@ -97,10 +97,10 @@ public class Testsnake1Renderer {
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Dividing by 180/pi turns degrees into radians, e.g. f3 = 90 gives about 1.5708. This
-			// overwrites the fixed angles set in the constructor, including the half turn on bone
-			// and the 0.3927 tilts on cube_r1 and cube_r2. So the prongs lose their spread and
-			// follow the head instead.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
+			// overwrites the fixed angles set in the constructor, including the 0.3927 tilts on
+			// cube_r1 and cube_r2; the half turn on bone is added back. So the prongs lose their
+			// spread and follow the head instead.
+			this.bone.field_78796_g = 3.1416F + f3 / (180F / (float) Math.PI);
 			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
 			// cube_r1 and cube_r2 are children of bone, so copying the same angles onto them adds
 			// to the parent's turn rather than matching it.
