@@ -57,7 +57,7 @@ public class Dorbze22Item extends MarquotModElements.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(0));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(1));
 			setRegistryName("dorbze_22");
 		}
 
