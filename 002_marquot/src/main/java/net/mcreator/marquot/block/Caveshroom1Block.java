@@ -107,4 +107,10 @@ public class Caveshroom1Block extends Block {
 		// The procedure receives only the "entity" key in its map.
 		Stalgmite1EntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(state, world, pos, entity);
+		this.m_141947_(world, pos, state, entity);
+	}
 }
