@@ -2756,7 +2756,7 @@ public class MarquotModItems {
 			() -> new Dartshooter3Item(new Item.Properties().m_41503_(100)));
 	public static final RegistryObject<Item> DARTSHOOTER_4 = ITEMS.register("dartshooter_4",
 			() -> new Dartshooter4Item(new Item.Properties().m_41503_(100)));
-	public static final RegistryObject<Item> DORBZE_22 = ITEMS.register("dorbze_22", () -> new Dorbze22Item(new Item.Properties().m_41487_(0)));
+	public static final RegistryObject<Item> DORBZE_22 = ITEMS.register("dorbze_22", () -> new Dorbze22Item(new Item.Properties().m_41487_(1)));
 	/**
 	 * Spears are limited to one per stack and carry no durability here, so any wear comes from the
 	 * item class, if anything.
