@@ -114,9 +114,9 @@ public class AutosmeltprocedureProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 			} else {
 				if (world instanceof Level _level) {
-					// With no smelting recipe, the block drops its usual loot; the null tool
-					// argument means enchantments on the held item do not change that loot.
-					Block.m_49892_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)), _level, new BlockPos((int) x, (int) y, (int) z), null);
+					// With no smelting recipe, the block drops its usual loot, including data from its
+					// block entity; enchantments on the held item do not change that loot.
+					Block.m_49892_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)), _level, new BlockPos((int) x, (int) y, (int) z), _level.m_7702_(new BlockPos((int) x, (int) y, (int) z)));
 					// The second argument is false so the block is not dropped a second time.
 					_level.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
 				}

@@ -23,6 +23,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.Difficulty;
@@ -35,6 +37,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	protected long dayTime;
 
@@ -92,11 +95,21 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		Block before = m_8055_(pos).m_60734_();
 		if (state.m_60734_() == Blocks.f_50016_)
 			states.remove(pos.immutable());
 		else
 			states.put(pos.immutable(), state);
+		if (!(state.m_60734_() instanceof EntityBlock entityBlock))
+			blockEntities.remove(pos);
+		else if (before != state.m_60734_())
+			blockEntities.put(pos.immutable(), entityBlock.m_142194_(pos, state));
 		return true;
+	}
+
+	/** The block entity made for the block placed at the position, or null. */
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	/** Asks for a tick of the block at the position after a delay (ticks are not run by this world). */
