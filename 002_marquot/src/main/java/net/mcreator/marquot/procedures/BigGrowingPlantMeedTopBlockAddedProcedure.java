@@ -6,6 +6,7 @@ import net.mcreator.marquot.MarquotMod;
 import net.mcreator.marquot.init.MarquotModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class BigGrowingPlantMeedTopBlockAddedProcedure {
 	/**
@@ -38,9 +39,12 @@ public class BigGrowingPlantMeedTopBlockAddedProcedure {
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		{
 			// The wait is counted in server ticks: 1800 ticks is 90 seconds at 20 ticks per
-			// second. x, y, z and world are captured now, so whatever block sits there by then is
-			// overwritten.
+			// second. x, y, z and world are captured now; the swap only happens if the same block
+			// still sits there by then.
+			Block _placed = world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_();
 			MarquotMod.queueServerWork(1800, () -> {
+				if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() != _placed)
+					return;
 				// Each branch draws a new random number. The first three branches give TOP_2, so
 				// TOP_3 is reached only with chance 0.5^3 = 0.125; TOP_2 gets the other 0.875.
 				if (Math.random() <= 0.5) {
