@@ -56,9 +56,10 @@ public class NewfveupdatetickProcedure {
 				|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == MarquotModBlocks.NEWFIVE_5.get()) {
 		} else {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+			return;
 		}
-		// Runs even after a removal above, so it can put Newfive7 back at a position that was just
-		// cleared.
+		// Reached only when the base is valid, so it does not put Newfive7 back at a position
+		// cleared for lack of a base.
 		if (!((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == Blocks.f_50016_
 				|| (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == MarquotModBlocks.NEWFIVE_1.get()
 				|| (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == MarquotModBlocks.NEWFIVE_2.get()
