@@ -80,7 +80,7 @@ public class Fossil116Feature extends Feature<NoneFeatureConfiguration> {
         // and a draw of 4 gives 51.
         int startY = Math.max(minY - 15 - random.m_188503_(10), 10);
         // Shifts the start so the rotated template occupies the same area it would unrotated.
-        BlockPos startPos = base.m_74583_(origin.m_7918_(offX, startY, offZ), Mirror.NONE, rot);
+        BlockPos startPos = base.m_74583_(origin.m_7918_(offX, startY - origin.m_123342_(), offZ), Mirror.NONE, rot);
 
         // Base fossil: keeps 90% of its blocks
         settings.m_74394_().m_74383_(new BlockRotProcessor(0.9f));
