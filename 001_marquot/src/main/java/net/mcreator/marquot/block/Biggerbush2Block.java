@@ -124,7 +124,7 @@ public class Biggerbush2Block extends MarquotModElements.ModElement {
 				// before placement.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator,
-						java.util.Random random, BlockPos pos, IFeatureConfig config) {
+						java.util.Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

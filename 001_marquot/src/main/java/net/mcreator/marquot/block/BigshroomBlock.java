@@ -112,7 +112,7 @@ public class BigshroomBlock extends MarquotModElements.ModElement {
 				// Generation enters here, so the meeveral check always comes before placement.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator,
-						java.util.Random random, BlockPos pos, IFeatureConfig config) {
+						java.util.Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

@@ -110,7 +110,7 @@ public class Chainplant1Block extends MarquotModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes the engine's generic entry point through generate so the dimension
 					// check always runs first.
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -113,7 +113,7 @@ public class Deadbush2Block extends MarquotModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// The cast assumes the config passed in is a block cluster config, as
 					// registered below.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -105,7 +105,7 @@ public class FatshroomBlock extends MarquotModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// Sends every placement call through generate, which checks the dimension
 					// first.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

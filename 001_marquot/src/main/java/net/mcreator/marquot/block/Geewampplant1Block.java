@@ -123,7 +123,7 @@ public class Geewampplant1Block extends MarquotModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// Sends the engine's entry point to the dimension check above.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}

@@ -119,7 +119,7 @@ public class GeezaleaBlock extends MarquotModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// The world calls this method; it goes through generate so the dimension check
 					// always applies.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -109,7 +109,7 @@ public class Metlak1Block extends MarquotModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The placement chain calls this method, and it routes to generate so that the
 					// dimension check runs first; generate then goes to super, which avoids
 					// recursing back into this override.

@@ -117,7 +117,7 @@ public class Moss1Block extends MarquotModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// This routes to generate so that the meeveral dimension check runs before
 					// super places anything.
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -113,7 +113,7 @@ public class NkkjjkkmBlock extends MarquotModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes the vanilla entry point through the dimension check before any
 					// placement happens.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

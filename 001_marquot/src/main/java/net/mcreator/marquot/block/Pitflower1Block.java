@@ -104,7 +104,7 @@ public class Pitflower1Block extends MarquotModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The framework calls this entry point; it routes through generate so the
 					// dimension check always applies. The cast holds because the feature is built
 					// with the cluster config codec.

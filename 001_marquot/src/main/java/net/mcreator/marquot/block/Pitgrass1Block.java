@@ -99,7 +99,7 @@ public class Pitgrass1Block extends MarquotModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Keeps the dimension check on the path the generator actually calls.
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}

@@ -116,7 +116,7 @@ public class Pitgrass4Block extends MarquotModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// The world generator enters here; routing through generate applies the
 					// dimension check first.
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -116,7 +116,7 @@ public class Pitgrass5Block extends MarquotModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// World generation enters here and is sent through generate, so the dimension
 					// check always runs first.
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -113,7 +113,7 @@ public class Pitgrass6Block extends MarquotModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// The engine calls this entry point; it forwards to generate so the dimension
 					// check is applied.
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

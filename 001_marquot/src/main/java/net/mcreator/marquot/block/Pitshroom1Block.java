@@ -110,7 +110,7 @@ public class Pitshroom1Block extends MarquotModElements.ModElement {
 				// Routes every generation call through the dimension check above
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// The cast is safe only while this feature is configured with
 					// BlockClusterFeatureConfig.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

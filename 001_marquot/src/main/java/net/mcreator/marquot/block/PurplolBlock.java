@@ -110,7 +110,7 @@ public class PurplolBlock extends MarquotModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes the engine's entry point through the dimension check above.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}

@@ -114,7 +114,7 @@ public class Shrooom1Block extends MarquotModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Every placement request is passed through the dimension check in generate.
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}

@@ -129,7 +129,7 @@ public class Wonderflower1Block extends MarquotModElements.ModElement {
 				// This override routes every generation call through the dimension check above.
 				// The cast holds because the feature is only configured with a cluster config.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig)config);
 				}
 			};

@@ -120,7 +120,7 @@ public class Wonderflower2Block extends MarquotModElements.ModElement {
 				// Every call goes through the dimension filter above. The cast relies on the
 				// feature only ever getting a cluster config.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig)config);
 				}
 			};

@@ -111,7 +111,7 @@ private static ConfiguredFeature<?, ?> configuredFeature = null;
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random,
-						BlockPos pos, IFeatureConfig config) {
+						BlockPos pos, BlockClusterFeatureConfig config) {
 					// The single entry point for generation, so the dimension check always
 					// applies. The cast assumes the cluster config.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -22,10 +22,6 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
-
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		BlockState state = func_225562_b_(random, pos, config);
 		boolean placed = false;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a flower patch. It extends the raw Feature, as the mod's flower features override the
-// placement both with the patch config and with the plain feature config.
+// Stand-in for Minecraft 1.16.5: a flower patch.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -9,9 +8,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-@SuppressWarnings("rawtypes")
-public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature {
-	@SuppressWarnings("unchecked")
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Codec<U> codec) {
 		super(codec);
 	}
