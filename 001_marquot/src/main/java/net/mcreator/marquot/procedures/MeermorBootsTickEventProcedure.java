@@ -17,6 +17,6 @@ public class MeermorBootsTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity && !entity.field_70170_p.field_72995_K)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, 0));
 	}
 }

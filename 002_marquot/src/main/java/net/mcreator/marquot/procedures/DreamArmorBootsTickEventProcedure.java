@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Called each tick while the piece is worn, so the 60-tick effect keeps being renewed; the effect
+ * Called each tick while the piece is worn, so the 220-tick effect keeps being renewed; the effect
  * of the singularity boots, at level I.
  */
 public class DreamArmorBootsTickEventProcedure {
@@ -21,6 +21,6 @@ public class DreamArmorBootsTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity _livingEntity && !entity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 0));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0));
 	}
 }

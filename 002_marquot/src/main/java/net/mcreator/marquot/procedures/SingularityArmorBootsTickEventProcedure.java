@@ -9,8 +9,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Called each tick while the piece is worn. The 60-tick effect keeps being renewed and lapses
- * about 3 seconds after removal.
+ * Called each tick while the piece is worn. The 220-tick effect keeps being renewed and lapses
+ * 11 seconds after removal.
  */
 public class SingularityArmorBootsTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -22,7 +22,7 @@ public class SingularityArmorBootsTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 5 is effect level VI, far stronger than the level II used by the other pieces.
 		if (entity instanceof LivingEntity _livingEntity && !entity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 5));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 5));
 		// Runs for any entity, living or not and on either side, because it sits outside the guard
 		// above.
 		entity.m_20095_();
