@@ -104,4 +104,10 @@ public class Caveshroom22Block extends Block {
 		dependencies.put("entity", entity);
 		Stalgmite1EntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(state, world, pos, entity);
+		this.m_141947_(world, pos, state, entity);
+	}
 }
