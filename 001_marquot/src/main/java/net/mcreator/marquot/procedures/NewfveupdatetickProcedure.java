@@ -67,9 +67,10 @@ public class NewfveupdatetickProcedure {
 																				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Newfive5Block.block))))))))))) {
 		} else {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			return;
 		}
-		// Runs even after a removal above, so it can put Newfive7 back at a position that was just
-		// cleared.
+		// Reached only when the base is valid, so it does not put Newfive7 back at a position
+		// cleared for lack of a base.
 		if (!(((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a)
 				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Newfive1Block.block)
 				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Newfive2Block.block)
