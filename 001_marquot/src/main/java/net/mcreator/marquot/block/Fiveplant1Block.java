@@ -97,9 +97,9 @@ public class Fiveplant1Block extends MarquotModElements.ModElement {
 							// already.
 							k = Math.min(14, k);
 							for (int l = 0; l < k; ++l) {
-								// Only the base position is checked for survival, so once the base
-								// passes, all k blocks are placed.
-								if (block.func_176223_P().func_196955_c(world, blockpos)) {
+								// Air and survival are tested at each level, so the column stops
+								// at the first level that is occupied or unsupported.
+								if (world.func_175623_d(blockpos.func_177981_b(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
 									// Flag 2 sends the change to clients without updating
 									// neighbours, which is suitable during world generation.
 									world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);

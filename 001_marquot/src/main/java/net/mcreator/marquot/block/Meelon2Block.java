@@ -116,10 +116,10 @@ public class Meelon2Block extends MarquotModElements.ModElement {
 							int k = 1 + random.nextInt(random.nextInt(4) + 1);
 							k = Math.min(4, k);
 							for (int l = 0; l < k; ++l) {
-								// Survival is tested at the base position for every layer, while
-								// the block is placed l blocks above it. A column therefore grows
-								// only where the base sits on allowed ground.
-								if (block.func_176223_P().func_196955_c(world, blockpos)) {
+								// Air and survival are tested at each level, so a column grows
+								// only where the base sits on allowed ground and stops at the first
+								// level that is occupied or unsupported.
+								if (world.func_175623_d(blockpos.func_177981_b(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
 									// Flag 2 sends the change to clients without block updates to
 									// neighbours.
 									world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
