@@ -14,6 +14,7 @@ import host.Launcher;
 import net.mcreator.marquot.block.Door15Block;
 import net.mcreator.marquot.block.GeegLogBlock;
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
@@ -33,6 +34,8 @@ class LoadTest {
 		assertSame(log.func_199767_j(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("marquot:geeg_log")));
 		assertEquals(mod.elements.blocks.size(), count(ForgeRegistries.BLOCKS.getKeys()));
 		assertEquals(mod.elements.items.size(), count(ForgeRegistries.ITEMS.getKeys()));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertTrue(item.getMaxStackSize() > 0, item.getRegistryName() + " can't be held");
 		assertEquals(mod.elements.entities.size(), count(ForgeRegistries.ENTITIES.getKeys()));
 		assertSame(MarquotModElements.sounds.get(new ResourceLocation("marquot:singularity")),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marquot:singularity")));

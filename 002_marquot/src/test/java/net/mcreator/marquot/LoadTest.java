@@ -1,6 +1,7 @@
 package net.mcreator.marquot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,7 @@ import net.mcreator.marquot.init.MarquotModEnchantments;
 import net.mcreator.marquot.init.MarquotModSounds;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -30,6 +32,7 @@ class LoadTest {
 		assertEquals(191, ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES).count("marquot"));
 		assertEquals(new ResourceLocation("marquot", "pit"), MarquotModSounds.SOUND_PIT.get().getLocation());
 		assertEquals(MarquotModEnchantments.AUTOSMELT.get(), ForgeRegistry.of(Registries.f_256762_).getValue(new ResourceLocation("marquot:autosmelt")));
+		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(item -> new ItemStack(item).m_41741_() > 0));
 	}
 
 	// B12: queued work runs on its server tick, not before, also when queued from inside queued work.

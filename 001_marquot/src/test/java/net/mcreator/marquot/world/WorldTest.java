@@ -24,6 +24,7 @@ import net.mcreator.marquot.block.Newfive4Block;
 import net.mcreator.marquot.block.Newfive7Block;
 import net.mcreator.marquot.block.SiemagrassBlock;
 import net.mcreator.marquot.block.Swampwater120Block;
+import net.mcreator.marquot.block.TirtBlock;
 import net.mcreator.marquot.entity.FirewalkEntity;
 import net.mcreator.marquot.entity.GeeleportEntity;
 import net.mcreator.marquot.entity.GeelopEntity;
@@ -45,7 +46,9 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
@@ -238,5 +241,27 @@ class WorldTest {
 		// A missing dependency leaves the world as it is.
 		NewfveupdatetickProcedure.executeProcedure(Collections.singletonMap("world", covered));
 		assertSame(Newfive7Block.block.func_176223_P(), covered.func_180495_p(stem));
+
+		ServerWorld buried = new ServerWorld();
+		buried.func_180501_a(stem, Newfive3Block.block.func_176223_P(), 3);
+		buried.func_180501_a(stem.func_177984_a(), MeertlockBlock.block.func_176223_P(), 3);
+		NewfveupdatetickProcedure.executeProcedure(at(buried, 0, 64, 0));
+		assertSame(Blocks.field_150350_a.func_176223_P(), buried.func_180495_p(stem));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void tiranVineColumnsGrowFromTirtIntoAirOnly() {
+		ServerWorld meeveral = world("marquot:meeveral");
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++) {
+				meeveral.func_180501_a(new BlockPos(x, 63, z), TirtBlock.block.func_176223_P(), 3);
+				meeveral.func_180501_a(new BlockPos(x, 66, z), MeertlockBlock.block.func_176223_P(), 3);
+			}
+		Feature<BlockClusterFeatureConfig> vine = (Feature<BlockClusterFeatureConfig>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("marquot:tiran_vine"));
+		assertTrue(vine.func_241855_a(meeveral, null, new Random(1), new BlockPos(0, 64, 0), null));
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
+				assertSame(MeertlockBlock.block.func_176223_P(), meeveral.func_180495_p(new BlockPos(x, 66, z)));
 	}
 }

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -22,6 +24,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
@@ -97,6 +100,22 @@ class BlocksAMTest {
 			count++;
 		}
 		assertEquals(11, count);
+	}
+
+	// The plant top turns into a later top 90 seconds after it is added, unless it was broken by then.
+	@Test
+	void plantTopGrowsLaterWhereItStillStands() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		Block top = block("big_growing_plant_meed_top");
+		BlockPos broken = POS.m_122029_();
+		for (BlockPos pos : List.of(POS, broken)) {
+			level.m_7731_(pos, top.m_49966_(), 3);
+			top.m_6807_(top.m_49966_(), level, pos, Blocks.f_50016_.m_49966_(), false);
+		}
+		level.m_7731_(broken, Blocks.f_50016_.m_49966_(), 3);
+		Launcher.tick(1800);
+		assertTrue(List.of(block("big_growing_plant_meed_top_2"), block("big_growing_plant_meed_top_3")).contains(level.m_8055_(POS).m_60734_()));
+		assertSame(Blocks.f_50016_, level.m_8055_(broken).m_60734_());
 	}
 
 	// A tall plant's lower half needs its listed ground; its upper half needs its own lower half below.

@@ -89,7 +89,7 @@ class BlocksNZTest {
 	}
 
 	// Newfive1 placed sets Newfive2 on top; on its tick a piece with nothing above is removed, one under another
-	// piece stays, and one under any other block becomes the top piece Newfive7.
+	// piece stays, and one under any other block becomes the top piece Newfive7 unless it has no base.
 	@Test
 	void newfivePlantGrowsOnPlacingAndTicks() {
 		ServerLevel level = level();
@@ -101,6 +101,7 @@ class BlocksNZTest {
 		assertSame(block("newfive_3"), tickOn(level, "newfive_3", "siemagrass"));
 		level.m_7731_(POS.m_7494_(), block("velvetone").m_49966_(), 3);
 		assertSame(block("newfive_7"), tickOn(level, "newfive_6", "siemagrass_2"));
+		assertSame(Blocks.f_50016_, tickOn(level, "newfive_6", "velvetone"));
 	}
 
 	// The crop grows a stage on each random tick up to stage 4; stage 4 blown up drops a tomato first.
@@ -148,7 +149,7 @@ class BlocksNZTest {
 		assertSame(Blocks.f_50016_, tickOn(level, "leafvine_1", "velvetone"));
 	}
 
-	// Touching a plant or a liquid gives its effect on the server only; stepping on a stalagmite hurts.
+	// Touching a plant or a liquid gives its effect on the server only; stepping on a stalagmite or into a caveshroom hurts.
 	@Test
 	void contactProceduresActOnTheServerOnly() {
 		ServerLevel level = level();
@@ -165,6 +166,8 @@ class BlocksNZTest {
 		float health = player.m_21223_();
 		block("stalgmite_1").m_141947_(level, POS, block("stalgmite_1").m_49966_(), player);
 		assertEquals(health - 1, player.m_21223_());
+		block("caveshroom_1").m_7892_(block("caveshroom_1").m_49966_(), level, POS, other);
+		assertEquals(health - 1, other.m_21223_());
 	}
 
 	// Breaking a shrine block by hand removes it and clears the 3x3 shaft five blocks down, not deeper.
