@@ -24,7 +24,7 @@ class LoadTest {
 		Launcher.start();
 	}
 
-	// B1: the deferred registers attached by MarquotMod are filled by the launcher's register events.
+	// The deferred registers attached by MarquotMod are filled by the launcher's register events.
 	@Test
 	void registersFilled() {
 		assertEquals(34, ForgeRegistries.SOUND_EVENTS.count("marquot"));
@@ -35,7 +35,7 @@ class LoadTest {
 		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(item -> new ItemStack(item).m_41741_() > 0));
 	}
 
-	// B12: queued work runs on its server tick, not before, also when queued from inside queued work.
+	// Queued work runs on its server tick, not before, also when queued from inside queued work.
 	@Test
 	void queuedWorkRunsOnItsTick() {
 		List<String> log = new ArrayList<>();

@@ -54,7 +54,7 @@ class BlocksAMTest {
 		return block;
 	}
 
-	// B2: a log takes its axis from the clicked face; quarter turns swap X and Z, half turns and Y logs stay.
+	// A log takes its axis from the clicked face; quarter turns swap X and Z, half turns and Y logs stay.
 	@Test
 	void logAxisFromClickedFaceAndRotation() {
 		Block log = block("geeg_log");
@@ -68,7 +68,7 @@ class BlocksAMTest {
 		assertSame(y, y.m_60717_(Rotation.COUNTERCLOCKWISE_90));
 	}
 
-	// B4: a data block's entity comes from its registered type, and its update tag (sent in its packet) is its saved data.
+	// A data block's entity comes from its registered type, and its update tag (sent in its packet) is its saved data.
 	@Test
 	void dataBlockEntityFromRegisteredType() {
 		Block bb = block("bb_0");

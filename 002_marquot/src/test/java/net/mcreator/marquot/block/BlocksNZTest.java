@@ -60,13 +60,13 @@ class BlocksNZTest {
 		return level.m_8055_(POS).m_60734_();
 	}
 
-	// B1: the launcher registers every block of MarquotModBlocks.
+	// The launcher registers every block of MarquotModBlocks.
 	@Test
 	void launcherRegistersAllBlocks() {
 		assertEquals(937, ForgeRegistries.BLOCKS.count("marquot"));
 	}
 
-	// B3: a plant survives on its listed ground and not on stone.
+	// A plant survives on its listed ground and not on stone.
 	@Test
 	void plantSurvivesOnListedGroundOnly() {
 		Block flower = block("velvetassnew_2");
@@ -77,7 +77,7 @@ class BlocksNZTest {
 		assertFalse(flower.m_49966_().m_60710_(level, POS));
 	}
 
-	// B3: the random tick runs the plant's procedure, which keeps it on its ground and clears it elsewhere.
+	// The random tick runs the plant's procedure, which keeps it on its ground and clears it elsewhere.
 	@Test
 	void tickThroughProcedureKeepsOrClearsThePlant() {
 		ServerLevel level = level();

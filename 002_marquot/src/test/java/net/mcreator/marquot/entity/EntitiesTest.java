@@ -69,7 +69,7 @@ class EntitiesTest {
 		Launcher.start();
 	}
 
-	// B9: a mob gets the attributes registered for its type and starts at full health.
+	// A mob gets the attributes registered for its type and starts at full health.
 	@Test
 	void mobHasItsRegisteredAttributes() {
 		SluggonEntity sluggon = MarquotModEntities.SLUGGON.get().m_20615_(world);
@@ -93,7 +93,7 @@ class EntitiesTest {
 		}
 	}
 
-	// B9: hostile ground mobs spawn on solid ground but never on Peaceful.
+	// Hostile ground mobs spawn on solid ground but never on Peaceful.
 	@Test
 	void hostileSpawnNeedsGroundAndNoPeace() {
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -124,7 +124,7 @@ class EntitiesTest {
 		assertFalse(SpawnPlacements.checkSpawnRules(shroomie, world, MobSpawnType.NATURAL, pos, random));
 	}
 
-	// B9: a Sluggon hurt by a mob poisons the attacker and takes the damage.
+	// A Sluggon hurt by a mob poisons the attacker and takes the damage.
 	@Test
 	void sluggonPoisonsItsAttacker() {
 		SluggonEntity sluggon = MarquotModEntities.SLUGGON.get().m_20615_(world);
@@ -147,7 +147,7 @@ class EntitiesTest {
 		assertEquals(24, sluggon.m_21223_());
 	}
 
-	// B9: when the second form of the beast dies, the third rises where it fell.
+	// When the second form of the beast dies, the third rises where it fell.
 	@Test
 	void beastRisesInItsThirdForm() {
 		Thebeast2Entity beast = MarquotModEntities.THEBEAST_2.get().m_20615_(world);
@@ -160,7 +160,7 @@ class EntitiesTest {
 		assertEquals(4, third.m_20189_());
 	}
 
-	// B18: every model layer the client setup registers bakes, and every entity type of the mod has a renderer
+	// Every model layer the client setup registers bakes, and every entity type of the mod has a renderer
 	// that finds its model's parts.
 	@Test
 	void layerDefinitionsBuildAndRenderersFindTheirParts() {
@@ -173,7 +173,7 @@ class EntitiesTest {
 				assertNotNull(EntityRenderers.get(types.getValue(id)).create(context), id.toString());
 	}
 
-	// B18: a renderer is registered for its type, bakes its own model and draws it with its texture and layers.
+	// A renderer is registered for its type, bakes its own model and draws it with its texture and layers.
 	@Test
 	void rendererRegisteredForItsType() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityModelSet.INSTANCE);
@@ -187,7 +187,7 @@ class EntitiesTest {
 		assertEquals(new ResourceLocation("marquot:textures/projmeeloo23.png"), meeloo.m_5478_(null));
 	}
 
-	// B18: MEERT takes the grass colour: the fixed one with no world, the biome's at a position.
+	// MEERT takes the grass colour: the fixed one with no world, the biome's at a position.
 	@Test
 	void meertColourWithAndWithoutWorld() {
 		BlockColors colors = BlockColors.INSTANCE;
@@ -198,7 +198,7 @@ class EntitiesTest {
 		assertEquals(-1, colors.getColor(Blocks.f_50069_.m_49966_(), world, pos, 0));
 	}
 
-	// B19: the marquot lines go in right after the item name, in order.
+	// The marquot lines go in right after the item name, in order.
 	@Test
 	void tooltipLinesInsertedAfterName() {
 		List<Component> lines = new ArrayList<>(List.of(Component.m_237113_("Cannon"), Component.m_237113_("Attack")));
@@ -218,7 +218,7 @@ class EntitiesTest {
 		assertEquals(1, plain.size());
 	}
 
-	// B20: a geyser shows two of its particles just above it on each animate tick, made by the mod's provider.
+	// A geyser shows two of its particles just above it on each animate tick, made by the mod's provider.
 	@Test
 	void blockParticleOnAnimateTick() {
 		ClientLevel client = new ClientLevel(Level.OVERWORLD);

@@ -62,7 +62,7 @@ class ItemsTest {
 		Launcher.start();
 	}
 
-	// B5: a fluid's two forms share one Properties, hence its type and block; its bucket holds the source.
+	// A fluid's two forms share one Properties, hence its type and block; its bucket holds the source.
 	@Test
 	void fluidFormsShareTypeAndBlock() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) MarquotModFluids.MEETER.get();
@@ -97,7 +97,7 @@ class ItemsTest {
 		assertEquals(191, pairs);
 	}
 
-	// B6: a tool takes its tier's numbers and repair item, and the tier is sorted among the harvest levels.
+	// A tool takes its tier's numbers and repair item, and the tier is sorted among the harvest levels.
 	@Test
 	void tierStatsAndHarvestEntry() {
 		Tier tier = MarquotTiers.TIER_NIGHTMARE_SWORD;
@@ -131,7 +131,7 @@ class ItemsTest {
 				.findFirst().orElseThrow();
 	}
 
-	// B6: the armour texture follows the slot's layer; its material gives the piece's stats; a tick runs the key's procedure.
+	// The armour texture follows the slot's layer; its material gives the piece's stats; a tick runs the key's procedure.
 	@Test
 	void armourTextureStatsAndTickProcedure() {
 		ArmorItem helmet = (ArmorItem) MarquotModItems.GEERMOR_HELMET.get();
@@ -154,7 +154,7 @@ class ItemsTest {
 		assertEquals(96, pieces);
 	}
 
-	// B7: eating the golden tomato, a hook item, finishes the food and runs its eaten procedure.
+	// Eating the golden tomato, a hook item, finishes the food and runs its eaten procedure.
 	@Test
 	void hookItemEatenRunsItsProcedure() {
 		Item tomato = MarquotModItems.GOLDEN_TOMATO.get();
@@ -166,7 +166,7 @@ class ItemsTest {
 		assertEquals(600, player.getEffect(MobEffects.f_19606_).getDuration());
 	}
 
-	// B7: seeds used on farmland plant the first crop stage above it and are used up; elsewhere nothing happens.
+	// Seeds used on farmland plant the first crop stage above it and are used up; elsewhere nothing happens.
 	@Test
 	void hookItemUsedOnBlockRunsItsProcedure() {
 		BlockPos farmland = new BlockPos(0, 64, 0);
@@ -210,7 +210,7 @@ class ItemsTest {
 		}
 	}
 
-	// B8: a pickaxe made autosmelting by its right click breaks an ore into the ore's smelting result.
+	// A pickaxe made autosmelting by its right click breaks an ore into the ore's smelting result.
 	@Test
 	void autosmeltToolDropsTheSmeltedItem() {
 		BlockPos pos = new BlockPos(3, 40, 3);
@@ -244,7 +244,7 @@ class ItemsTest {
 		assertSame(MarquotModItems.HARDMEELORE.get(), ((ItemEntity) world.getEntities().get(0)).getItem().m_41720_());
 	}
 
-	// B13: furnace burn times come from MarquotModMisc.Fuels; other items keep the game's own.
+	// Furnace burn times come from MarquotModMisc.Fuels; other items keep the game's own.
 	@Test
 	void fuelBurnTimes() {
 		assertEquals(3600, burnTime(MarquotModItems.HARDMEELITEM.get()));
@@ -259,7 +259,7 @@ class ItemsTest {
 		return event.getBurnTime();
 	}
 
-	// B13: the meetled potion gives meetled, whose every tick keeps the holder resistant until it runs out.
+	// The meetled potion gives meetled, whose every tick keeps the holder resistant until it runs out.
 	@Test
 	void meetledPotionEffect() {
 		MobEffectInstance effect = MarquotModMisc.MEETLED_POTION.get().getEffects().get(0);

@@ -69,7 +69,7 @@ class WorldTest {
 		Launcher.start();
 	}
 
-	// B15: a button message sent by a player is encoded, decoded and routed by its menu id: 3 is Chapter2Menu, whose button opens chapter 3 at the message's position.
+	// A button message sent by a player is encoded, decoded and routed by its menu id: 3 is Chapter2Menu, whose button opens chapter 3 at the message's position.
 	@Test
 	void buttonMessageReachesItsMenu() {
 		NetworkEvent.Context context = MarquotModNetwork.PACKET_HANDLER.receiveFromClient(player, new GuiButtonMessage(3, 0, 5, 64, -7));
@@ -88,7 +88,7 @@ class WorldTest {
 		assertTrue(context.getPacketHandled());
 	}
 
-	// B15: the chapter 10 procedure opens the Chpter10 menu for a server player at the given position.
+	// The chapter 10 procedure opens the Chpter10 menu for a server player at the given position.
 	@Test
 	void chapterProcedureOpensItsMenu() {
 		C10pProcedure.executeProcedure(Map.of("entity", player, "x", 3, "y", 70, "z", 9, "world", world));
@@ -96,7 +96,7 @@ class WorldTest {
 		assertEquals(List.of(3, 70, 9), List.of(menu.x, menu.y, menu.z));
 	}
 
-	// B14: the map variables are saved with the overworld and read back after a reload, for every dimension.
+	// The map variables are saved with the overworld and read back after a reload, for every dimension.
 	@Test
 	void mapVariablesSavedAndLoaded() {
 		MarquotModVariables.MapVariables vars = MarquotModVariables.MapVariables.get(server.getLevel(MarquotDimensions.PIT));
@@ -112,7 +112,7 @@ class WorldTest {
 		assertEquals(false, loaded.pit);
 	}
 
-	// B16: entering the meeveral runs its arrival procedure; moving on to the wonderland first runs the leave procedure, then the wonderland's.
+	// Entering the meeveral runs its arrival procedure; moving on to the wonderland first runs the leave procedure, then the wonderland's.
 	@Test
 	void travelRunsDimensionProcedures() {
 		Commands commands = server.m_129892_();
@@ -126,7 +126,7 @@ class WorldTest {
 		assertEquals(4, commands.performed.get(0).source().getPermission());
 	}
 
-	// B17: Spread32Above keeps x and z and draws y below max(y, 0) + 32; SpreadDouble draws y below twice y and gives nothing at or under 0.
+	// Spread32Above keeps x and z and draws y below max(y, 0) + 32; SpreadDouble draws y below twice y and gives nothing at or under 0.
 	@Test
 	void spreadPlacements() {
 		RandomSource random = RandomSource.create(new Random(7));
@@ -140,7 +140,7 @@ class WorldTest {
 		assertSame(MarquotModPlacements.SPREAD_DOUBLE.get(), SpreadDoublePlacement.INSTANCE.m_183327_());
 	}
 
-	// B10: a spawn totem placed on its plus-shaped frame summons the boss on the frame's middle block and clears the frame.
+	// A spawn totem placed on its plus-shaped frame summons the boss on the frame's middle block and clears the frame.
 	@Test
 	void bossAltarSpawnsItsBoss() {
 		BlockPos top = new BlockPos(10, 64, -3);
@@ -170,7 +170,7 @@ class WorldTest {
 		assertSame(MarquotModBlocks.SPECIALMINNIBOSSBLOCK.get(), world.m_8055_(other.m_7495_()).m_60734_());
 	}
 
-	// B10: a shrine places its template five blocks down, then clears the 3x3 column under the point, template blocks included.
+	// A shrine places its template five blocks down, then clears the 3x3 column under the point, template blocks included.
 	@Test
 	void shrinePlacesItsTemplate() {
 		StructureTemplate template = server.m_236738_().m_230359_(new ResourceLocation("marquot", "masniutkawiezavelnowadun1"));
@@ -181,7 +181,7 @@ class WorldTest {
 		assertSame(MarquotModBlocks.MEETONE.get(), world.m_8055_(new BlockPos(10, 65, -1)).m_60734_());
 	}
 
-	// B11: placing the spawn totem logs the blocks under it; other placements log nothing.
+	// Placing the spawn totem logs the blocks under it; other placements log nothing.
 	@Test
 	void altarLogLine() {
 		List<String> lines = new ArrayList<>();
@@ -227,7 +227,7 @@ class WorldTest {
 		assertFalse(MarquotWorldgenHooks.run("Stalactite9Procedure", world, pos));
 	}
 
-	// B17: a template feature places its template in its dimension only, then runs the procedure its hook names where it placed it.
+	// A template feature places its template in its dimension only, then runs the procedure its hook names where it placed it.
 	@Test
 	void templateFeatureRunsItsHook() {
 		server.m_236738_().m_230359_(new ResourceLocation("marquot", "cave_pocket")).setBlock(BlockPos.f_121853_, Blocks.f_50627_.m_49966_());
@@ -247,7 +247,7 @@ class WorldTest {
 		assertEquals(1, stalagmites);
 	}
 
-	// B21: blocks of the mod are rock or earth by their name lists only, other blocks by their tags; grass is never earth but organic.
+	// Blocks of the mod are rock or earth by their name lists only, other blocks by their tags; grass is never earth but organic.
 	@Test
 	void materialChecks() {
 		BlockTags.f_144282_.add(Blocks.f_50069_).add(MarquotModBlocks.CRYSTALBLOCK_1.get());
