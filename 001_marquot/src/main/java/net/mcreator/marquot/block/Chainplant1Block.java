@@ -40,7 +40,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -113,7 +112,7 @@ public class Chainplant1Block extends MarquotModElements.ModElement {
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes the engine's generic entry point through generate so the dimension
 					// check always runs first.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Each patch tries 6 placements, with two placement decorators applied and the result

@@ -39,7 +39,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -108,7 +107,7 @@ public class FatshroomBlock extends MarquotModElements.ModElement {
 						BlockClusterFeatureConfig config) {
 					// Sends every placement call through generate, which checks the dimension
 					// first.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Each attempt tries 64 cluster placements, and the whole feature runs twice per

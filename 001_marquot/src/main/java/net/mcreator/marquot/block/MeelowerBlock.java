@@ -43,7 +43,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -179,9 +178,9 @@ public class MeelowerBlock extends MarquotModElements.ModElement {
 				}
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					// The engine calls this entry point, which casts the config and routes through
-					// generate so the dimension check cannot be skipped.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					// The engine calls this entry point, which routes through generate so the
+					// dimension check cannot be skipped.
+					return generate(reader, generator, random, pos, config);
 				}
 			});
 			// Each cluster makes 64 placement tries; the two placements add spread and the

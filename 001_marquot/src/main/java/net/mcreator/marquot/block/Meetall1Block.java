@@ -41,7 +41,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -112,7 +111,7 @@ public class Meetall1Block extends MarquotModElements.ModElement {
 
                 @Override
                 public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-                    return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+                    return generate(reader, generator, random, pos, config);
                 }
             };
             // Cluster of up to 64 placement tries per attempt, then spread by two placements and

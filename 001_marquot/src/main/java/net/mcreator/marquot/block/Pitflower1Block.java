@@ -40,7 +40,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -106,9 +105,8 @@ public class Pitflower1Block extends MarquotModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The framework calls this entry point; it routes through generate so the
-					// dimension check always applies. The cast holds because the feature is built
-					// with the cluster config codec.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					// dimension check always applies.
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Each cluster tries 20 placements, with duplicate positions disallowed, and the

@@ -40,7 +40,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -127,10 +126,9 @@ public class Wonderflower1Block extends MarquotModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				// This override routes every generation call through the dimension check above.
-				// The cast holds because the feature is only configured with a cluster config.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig)config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Each cluster makes 20 tries. The two placement decorators are applied in order, then

@@ -44,7 +44,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -117,11 +116,10 @@ public class Wonderflower2Block extends MarquotModElements.ModElement {
 					// delegates here and would recurse.
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
-				// Every call goes through the dimension filter above. The cast relies on the
-				// feature only ever getting a cluster config.
+				// Every call goes through the dimension filter above.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig)config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// This builds 20 tries per cluster and applies two placement decorators in order, then

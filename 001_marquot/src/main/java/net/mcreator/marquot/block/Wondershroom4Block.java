@@ -40,7 +40,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -113,8 +112,8 @@ private static ConfiguredFeature<?, ?> configuredFeature = null;
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random,
 						BlockPos pos, BlockClusterFeatureConfig config) {
 					// The single entry point for generation, so the dimension check always
-					// applies. The cast assumes the cluster config.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					// applies.
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// 10 tries per cluster with dedup, the two shared placements, and 5 repeats per chunk.
