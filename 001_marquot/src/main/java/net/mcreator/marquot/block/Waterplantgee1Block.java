@@ -200,9 +200,6 @@ public class Waterplantgee1Block extends MarquotModElements.ModElement {
 			// The default result is ignored; the method always reports success after running the
 			// procedure.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			double x = hit.func_216347_e().field_72450_a;
 			double y = hit.func_216347_e().field_72448_b;
 			double z = hit.func_216347_e().field_72449_c;

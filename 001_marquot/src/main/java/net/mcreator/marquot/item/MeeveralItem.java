@@ -31,9 +31,6 @@ public class MeeveralItem extends Item {
 		// spawns and no durability is used.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only spawns into an empty position; any occupied target returns FAIL without damaging
 		// the item.

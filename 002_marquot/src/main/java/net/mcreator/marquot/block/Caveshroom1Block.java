@@ -97,11 +97,6 @@ public class Caveshroom1Block extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 		super.m_141947_(world, pos, state, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		// x, y, z and blockstate are read but never passed on; the procedure gets only the entity.
-		BlockState blockstate = world.m_8055_(pos);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		// The procedure receives only the "entity" key in its map.

@@ -95,11 +95,7 @@ public class Caveshroom22Block extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 		super.m_141947_(world, pos, state, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		// Only the entity is forwarded; the position values and state read here go unused.
-		BlockState blockstate = world.m_8055_(pos);
+		// Only the entity is forwarded.
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		Stalgmite1EntityWalksOnTheBlockProcedure.executeProcedure(dependencies);

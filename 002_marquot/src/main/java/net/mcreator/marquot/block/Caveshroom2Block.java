@@ -92,11 +92,7 @@ public class Caveshroom2Block extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 		super.m_141947_(world, pos, state, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		// Local coordinates and blockstate are unused; the procedure sees only the entity.
-		BlockState blockstate = world.m_8055_(pos);
+		// The procedure sees only the entity.
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		Stalgmite1EntityWalksOnTheBlockProcedure.executeProcedure(dependencies);

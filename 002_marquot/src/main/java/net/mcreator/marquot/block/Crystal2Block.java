@@ -125,10 +125,6 @@ return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 @Override
 public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 super.m_141947_(world, pos, blockstate, entity);
-double x = pos.m_123341_();
-double y = pos.m_123342_();
-double z = pos.m_123343_();
-BlockState blockstate2 = world.m_8055_(pos);
 {
 // The procedure reads its inputs by key, so the key "entity" must match what it expects.
 Map<String, Object> $_dependencies = new HashMap<>();

@@ -95,10 +95,6 @@ public class Crystal3Block extends Block {
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		// The inherited behaviour runs before the procedure.
 		super.m_141947_(world, pos, blockstate, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		BlockState bs = world.m_8055_(pos);
 		{
 			{
 				// The procedure reads its input by the key "entity", so the key must match

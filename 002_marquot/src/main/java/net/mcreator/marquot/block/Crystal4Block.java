@@ -90,10 +90,6 @@ public class Crystal4Block extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		BlockState bs = world.m_8055_(pos);
 		{
 			{
 				// The key "entity" is what the procedure looks up, so renaming it breaks the call.

@@ -107,9 +107,6 @@ public class Crystal7Block extends Block {
 @Override
 public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 super.m_141947_(world, pos, blockstate, entity);
-final double x = pos.m_123341_();
-final double y = pos.m_123342_();
-final double z = pos.m_123343_();
 			world.m_8055_(pos);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -44,9 +44,6 @@ public class Meetonewithgrass1Block extends Block {
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		// The parent behaviour runs before the procedure.
 		super.m_141947_(world, pos, blockstate, entity);
-		double x = (double) pos.m_123341_();
-		double y = (double) pos.m_123342_();
-		double z = (double) pos.m_123343_();
 		world.m_8055_(pos);
 		// The map is always empty, so the procedure receives no position, world or entity from
 		// here.

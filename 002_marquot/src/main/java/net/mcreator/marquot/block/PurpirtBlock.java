@@ -45,10 +45,6 @@ public class PurpirtBlock extends Block {
 		// The super call runs first, so the inherited behaviour still happens before the
 		// procedure.
 		super.m_141947_(world, pos, blockstate, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		BlockState block = world.m_8055_(pos);
 		{
 			// The map is left empty, so the procedure receives no world, position, state or entity
 			// and cannot tell which block or entity triggered it.

@@ -67,10 +67,6 @@ public class Shromirt3Block extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 		super.m_141947_(world, pos, state, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		BlockState blockstate = world.m_8055_(pos);
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The map is passed with no entries, so the procedure receives no position, world or

@@ -65,10 +65,6 @@ public class Shroomirt2Block extends Block {
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 		// The parent behaviour runs first, and then the procedure runs on every step.
 		super.m_141947_(world, pos, state, entity);
-		double x = (double) pos.m_123341_();
-		double y = (double) pos.m_123342_();
-		double z = (double) pos.m_123343_();
-		BlockState blockstate = world.m_8055_(pos);
 		{
 			// The procedure gets an empty map, so it receives no world, position or entity.
 			Map<String, Object> $_dependencies = new HashMap<>();

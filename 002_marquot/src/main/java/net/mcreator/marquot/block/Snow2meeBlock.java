@@ -55,11 +55,6 @@ public class Snow2meeBlock extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 		super.m_141947_(world, pos, state, entity);
-		// Coordinates and the current state are read but not passed to the procedure.
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		BlockState blockstate = world.m_8055_(pos);
 
 		{
 			// The procedure receives an empty map, so it gets no world, position or entity.

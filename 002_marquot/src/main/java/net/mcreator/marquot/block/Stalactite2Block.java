@@ -102,12 +102,7 @@ public class Stalactite2Block extends Block {
 		// The super call runs first, so inherited step behaviour still happens before the
 		// procedure.
 		super.m_141947_(world, pos, state, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		// x, y, z and blockstate are computed but never passed on. The procedure sees only the
-		// entity.
-		BlockState blockstate = world.m_8055_(pos);
+		// The procedure sees only the entity.
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
 		// The map key "entity" must match what the procedure reads.

@@ -106,10 +106,6 @@ public class Stalactite4Block extends Block {
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 		// The superclass behaviour runs before the procedure does.
 		super.m_141947_(world, pos, state, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		BlockState blockstate = world.m_8055_(pos);
 		{
 			// The procedure gets only the entity, under the exact key "entity". A renamed key
 			// would leave the procedure without its input.

@@ -113,10 +113,6 @@ public class Stalactite5Block extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 		super.m_141947_(world, pos, state, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		BlockState blockstate = world.m_8055_(pos);
 		{
 			// The only dependency passed is the entity, under the key "entity". The procedure has
 			// to read that exact key.

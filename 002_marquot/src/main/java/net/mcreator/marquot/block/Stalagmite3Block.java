@@ -102,10 +102,6 @@ public class Stalagmite3Block extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 		super.m_141947_(world, pos, state, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		BlockState blockstate = world.m_8055_(pos);
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The entity is passed under the key "entity", which is the only input the procedure

@@ -102,10 +102,6 @@ public class Stalagmite5Block extends Block {
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		// Calling the parent first keeps the inherited step behaviour before the procedure runs.
 		super.m_141947_(world, pos, blockstate, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		BlockState state = world.m_8055_(pos);
 
 		{
 			// Only the entity is passed to the procedure. The world and position are not, so the

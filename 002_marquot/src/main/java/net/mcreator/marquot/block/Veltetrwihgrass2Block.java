@@ -53,10 +53,6 @@ public class Veltetrwihgrass2Block extends Block {
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		// The parent behaviour runs first, so the procedure runs after the normal step handling.
 		super.m_141947_(world, pos, blockstate, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		BlockState above = world.m_8055_(pos);
 		// The map is empty, so the procedure receives no position, world or entity and must cope
 		// with missing keys.
 		Map<String, Object> $_dependencies = new HashMap<>();

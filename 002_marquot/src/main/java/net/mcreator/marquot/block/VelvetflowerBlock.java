@@ -64,15 +64,11 @@ public class VelvetflowerBlock extends FlowerBlock {
 	}
 
 	/**
-	 * The parent logic runs first; then only the entity is passed on. The x, y and z values are
-	 * computed but never added to the map.
+	 * The parent logic runs first; then only the entity is passed on.
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		Map<String, Object> $_dependencies = new HashMap<>();
 		// The key "entity" must match what the procedure reads.
 		$_dependencies.put("entity", entity);

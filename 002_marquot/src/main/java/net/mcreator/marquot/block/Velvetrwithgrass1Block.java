@@ -52,11 +52,6 @@ public class Velvetrwithgrass1Block extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 		super.m_141947_(world, pos, state, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		// The position and state read here are never passed to the procedure.
-		BlockState blockstate = world.m_8055_(pos);
 		Map<String, Object> $_dependencies = new HashMap<>();
 		MeertEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
 	}

@@ -47,11 +47,6 @@ public class WirtBlock extends Block {
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		// The superclass's step-on handling runs first, then the procedure.
 		super.m_141947_(world, pos, blockstate, entity);
-		// x, y, z and state are computed here but not passed to the procedure.
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
-		BlockState state = world.m_8055_(pos);
 		{
 			// An empty dependency map is handed over. The procedure gets no world, position or
 			// entity from this call.

@@ -507,9 +507,6 @@ public class Geepad5strStructure {
 								// Placing one block above the tested top block puts the template's
 								// origin on top of the water rather than replacing it.
 								BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-								int x = spawnTo.func_177958_n();
-								int y = spawnTo.func_177956_o();
-								int z = spawnTo.func_177952_p();
 								// The template is looked up by the name "geepad2" under the
 								// "marquot" namespace, which differs from the feature's own
 								// registry name.
