@@ -191,7 +191,7 @@ public class Biggerbush2Block extends MarquotModElements.ModElement {
 			// Loot table drops win; the fallback item is used only when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Plant1item11Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Plant1item11Item.item, (int) (1)));
 		}
 		@Override
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -177,7 +177,7 @@ public class BigshroomBlock extends MarquotModElements.ModElement {
 			// The loot table takes priority; the fallback item is dropped only if that is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Plant1item3Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Plant1item3Item.item, (int) (1)));
 		}
 		@Override
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -62,9 +62,9 @@ public class Bulb33Block extends MarquotModElements.ModElement {
 			// Loot-table drops win; the fallback below runs only when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback drops 4 of LitghbulbItem.block rather than this block, which must be
+			// Fallback drops 4 of LitghbulbItem.item rather than this block, which must be
 			// registered by then.
-			return Collections.singletonList(new ItemStack(LitghbulbItem.block, 4));
+			return Collections.singletonList(new ItemStack(LitghbulbItem.item, 4));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class CobbgeeBlock extends MarquotModElements.ModElement {
 			// The table's drops win; the single dusty dust is only a fallback for an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DustyDustItem.block));
+			return Collections.singletonList(new ItemStack(DustyDustItem.item));
 		}
 	}
 }

@@ -175,7 +175,7 @@ public class FatshroomBlock extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Plant1item3Item.block));
+			return Collections.singletonList(new ItemStack(Plant1item3Item.item));
 		}
 
 		/**

@@ -171,7 +171,7 @@ public class Fiveplant1Block extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Plant1item11Item.block));
+			return Collections.singletonList(new ItemStack(Plant1item11Item.item));
 		}
 
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {

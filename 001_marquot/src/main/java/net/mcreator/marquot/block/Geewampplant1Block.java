@@ -176,7 +176,7 @@ public class Geewampplant1Block extends MarquotModElements.ModElement {
 		   	List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal; 
-			return Collections.singletonList(new ItemStack(Plant1item11Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Plant1item11Item.item, (int) (1)));
 		}
 
 		/**

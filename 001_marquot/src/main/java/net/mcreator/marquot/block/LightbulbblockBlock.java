@@ -56,9 +56,9 @@ public class LightbulbblockBlock extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Without loot table output, breaking it yields four LitghbulbItem.block rather than
+			// Without loot table output, breaking it yields four LitghbulbItem.item rather than
 			// the block itself.
-			return Collections.singletonList(new ItemStack(LitghbulbItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(LitghbulbItem.item, (int) (4)));
 		}
 	}
 }

@@ -187,7 +187,7 @@ public class MeedshroommasnyduzyBlock extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Plant1item13Item.block));
+			return Collections.singletonList(new ItemStack(Plant1item13Item.item));
 		}
 		/**
 		 * Only these seven marquot ground blocks can hold this plant.

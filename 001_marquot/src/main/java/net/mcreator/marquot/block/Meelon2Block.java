@@ -193,7 +193,7 @@ public class Meelon2Block extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MeelonfoodItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(MeelonfoodItem.item, (int) (5)));
 		}
 
 		/**

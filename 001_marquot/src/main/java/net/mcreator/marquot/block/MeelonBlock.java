@@ -165,7 +165,7 @@ public class MeelonBlock extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MeelonfoodItem.block, (int)(2)));
+			return Collections.singletonList(new ItemStack(MeelonfoodItem.item, (int)(2)));
 		}
 		
 		/**

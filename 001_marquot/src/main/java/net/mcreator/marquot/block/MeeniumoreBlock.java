@@ -88,7 +88,7 @@ public class MeeniumoreBlock extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MeeniumItem.block));
+			return Collections.singletonList(new ItemStack(MeeniumItem.item));
 		}
 	}
 	private static class FeatureRegisterHandler {

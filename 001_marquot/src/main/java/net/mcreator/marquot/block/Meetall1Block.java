@@ -179,7 +179,7 @@ public class Meetall1Block extends MarquotModElements.ModElement {
                 return dropsOriginal;
             // Only when the loot table yields nothing does the block drop a single
             // Plant1item5Item.
-            return Collections.singletonList(new ItemStack(Plant1item5Item.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(Plant1item5Item.item, (int) (1)));
         }
 
         @Override

@@ -173,7 +173,7 @@ public class Metlak1Block extends MarquotModElements.ModElement {
 				return dropsOriginal;
 			// If the loot table yields nothing, the flower drops one Plant1item2Item instead of
 			// itself.
-			return Collections.singletonList(new ItemStack(Plant1item2Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Plant1item2Item.item, (int) (1)));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class Newbulb11Block extends MarquotModElements.ModElement {
 		}
 
 		/**
-		 * Without loot table drops this yields four LitghbulbItem.block instead of the block
+		 * Without loot table drops this yields four LitghbulbItem.item instead of the block
 		 * itself.
 		 */
 		@Override
@@ -61,7 +61,7 @@ public class Newbulb11Block extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LitghbulbItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(LitghbulbItem.item, (int) (4)));
 		}
 	}
 }

@@ -184,7 +184,7 @@ public class NkkjjkkmBlock extends MarquotModElements.ModElement {
 		}
 
 		/**
-		 * Drops one Plant1item5Item.block when the loot table gives nothing, instead of the flower
+		 * Drops one Plant1item5Item.item when the loot table gives nothing, instead of the flower
 		 * itself.
 		 */
 		@Override
@@ -192,7 +192,7 @@ public class NkkjjkkmBlock extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Plant1item5Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Plant1item5Item.item, (int) (1)));
 		}
 
 		/**

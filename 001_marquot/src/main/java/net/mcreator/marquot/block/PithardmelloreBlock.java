@@ -97,7 +97,7 @@ public class PithardmelloreBlock extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HardmeelitemItem.block, 2));
+			return Collections.singletonList(new ItemStack(HardmeelitemItem.item, 2));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class ShinyGoldBlockBlock extends MarquotModElements.ModElement {
 				return dropsOriginal;
 			// Without a loot table, breaking gives one shiny gold ingot instead of the block
 			// itself.
-			return Collections.singletonList(new ItemStack(ShinyGoldIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShinyGoldIngotItem.item, (int) (1)));
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class ShinyGoldOreBlock extends MarquotModElements.ModElement {
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(ShinyGoldIngotItem.block, (int) (1)));
+		return Collections.singletonList(new ItemStack(ShinyGoldIngotItem.item, (int) (1)));
 	}	}
 
 	private static Feature<OreFeatureConfig> feature = null;

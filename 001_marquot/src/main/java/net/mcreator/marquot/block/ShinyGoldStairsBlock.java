@@ -68,6 +68,6 @@ public class ShinyGoldStairsBlock extends MarquotModElements.ModElement {
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(ShinyGoldIngotItem.block, (int) (1)));
+		return Collections.singletonList(new ItemStack(ShinyGoldIngotItem.item, (int) (1)));
 	}	}
 }

@@ -101,7 +101,7 @@ public class ShroomersBlock extends MarquotModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is the Plant1item3Item item, not the flower block itself.
-			return Collections.singletonList(new ItemStack(Plant1item3Item.block));
+			return Collections.singletonList(new ItemStack(Plant1item3Item.item));
 		}
 
 		@Override

@@ -199,7 +199,7 @@ public class ShroomplantBlock extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Plant1item4Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Plant1item4Item.item, (int) (1)));
 		}
 
 		/**

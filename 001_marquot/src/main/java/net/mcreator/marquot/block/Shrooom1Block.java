@@ -184,7 +184,7 @@ public class Shrooom1Block extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Plant1item3Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Plant1item3Item.item, (int) (1)));
 		}
 
 		@Override

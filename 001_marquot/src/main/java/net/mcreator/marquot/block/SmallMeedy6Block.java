@@ -65,7 +65,7 @@ public class SmallMeedy6Block extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Plant1item9Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Plant1item9Item.item, (int) (1)));
 		}
 
 		@Override

@@ -110,7 +110,7 @@ public class Veltall1Block extends MarquotModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Plant1item10Item is only the fallback when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(Plant1item10Item.block));
+			return Collections.singletonList(new ItemStack(Plant1item10Item.item));
 		}
 
 		/**

@@ -95,8 +95,8 @@ public class VelvetoreBlock extends MarquotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback yields 3 MeellItem; MeellItem.block is used as an item here.
-			return Collections.singletonList(new ItemStack(MeellItem.block, (int) (3)));
+			// Fallback yields 3 MeellItem; MeellItem.item is used as an item here.
+			return Collections.singletonList(new ItemStack(MeellItem.item, (int) (3)));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

@@ -246,7 +246,7 @@ public class BloopEntity extends MarquotModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 10, 5));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(VeyeItem.block), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(VeyeItem.item), false));
 			this.field_70714_bg.func_75776_a(8, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(9, new FollowParentGoal(this, 0.8D));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
@@ -271,7 +271,7 @@ public class BloopEntity extends MarquotModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GeelItem.block));
+			this.func_199701_a_(new ItemStack(GeelItem.item));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
@@ -437,7 +437,7 @@ public class BloopEntity extends MarquotModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (VeyeItem.block == stack.func_77973_b()) {
+			} else if (VeyeItem.item == stack.func_77973_b()) {
 				return true;
 			} else {
 				return false;

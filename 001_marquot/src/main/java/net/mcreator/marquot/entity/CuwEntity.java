@@ -181,8 +181,8 @@ public class CuwEntity extends MarquotModElements.ModElement {
 			func_94061_f(false);
 			// Every instance, including client copies and bred children, is given the same item in
 			// two slots at construction.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MytItem.block));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MytItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MytItem.item));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MytItem.item));
 			// Replaces the movement controller and navigator with flying versions. Both must be
 			// set here, before goals start using them.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -227,7 +227,7 @@ public class CuwEntity extends MarquotModElements.ModElement {
 			// One extra item is always dropped after the superclass drops, regardless of the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MytItem.block));
+			this.func_199701_a_(new ItemStack(MytItem.item));
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class FirewalkEntity extends MarquotModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LitghbulbItem.block));
+			this.func_199701_a_(new ItemStack(LitghbulbItem.item));
 		}
 
 		@Override

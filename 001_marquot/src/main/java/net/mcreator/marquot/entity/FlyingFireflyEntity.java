@@ -144,7 +144,7 @@ public class FlyingFireflyEntity extends MarquotModElements.ModElement {
 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LitghbulbItem.block));
+			this.func_199701_a_(new ItemStack(LitghbulbItem.item));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

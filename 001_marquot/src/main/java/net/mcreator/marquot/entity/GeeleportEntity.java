@@ -77,7 +77,7 @@ public class GeeleportEntity extends MarquotModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GeelItem.block));
+			this.func_199701_a_(new ItemStack(GeelItem.item));
 		}
 
 		@Override

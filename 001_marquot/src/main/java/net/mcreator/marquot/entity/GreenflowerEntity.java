@@ -159,7 +159,7 @@ public class GreenflowerEntity extends MarquotModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the normal loot, so one seeds stack is always added on death in addition
 			// to the loot table.
-			this.func_199701_a_(new ItemStack(Seeds3Item.block));
+			this.func_199701_a_(new ItemStack(Seeds3Item.item));
 		}
 
 		@Override

@@ -170,10 +170,10 @@ public class MaggotEntity extends MarquotModElements.ModElement {
 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			// Keeps the normal loot-table drops and always adds one extra stack of MeetItem.block
+			// Keeps the normal loot-table drops and always adds one extra stack of MeetItem.item
 			// on top.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MeetItem.block));
+			this.func_199701_a_(new ItemStack(MeetItem.item));
 		}
 
 		@Override

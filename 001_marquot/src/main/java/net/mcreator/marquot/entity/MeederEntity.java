@@ -162,8 +162,8 @@ public class MeederEntity extends MarquotModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Always drops one MeederstringItem.block in addition to the loot table.
-			this.func_199701_a_(new ItemStack(MeederstringItem.block));
+			// Always drops one MeederstringItem.item in addition to the loot table.
+			this.func_199701_a_(new ItemStack(MeederstringItem.item));
 		}
 
 		@Override

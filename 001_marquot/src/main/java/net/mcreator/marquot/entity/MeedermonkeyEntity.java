@@ -103,7 +103,7 @@ public class MeedermonkeyEntity extends MarquotModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HidemeedermonkeyItem.block));
+			this.func_199701_a_(new ItemStack(HidemeedermonkeyItem.item));
 		}
 
 		@Override

@@ -166,7 +166,7 @@ public class MeelonaEntity extends MarquotModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MeescaleItem.block));
+			this.func_199701_a_(new ItemStack(MeescaleItem.item));
 		}
 
 		@Override

@@ -292,7 +292,7 @@ public class MeelooEntity extends MarquotModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one MeetItem in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(MeetItem.block));
+			this.func_199701_a_(new ItemStack(MeetItem.item));
 		}
 
 		@Override

@@ -214,8 +214,8 @@ public class MeelyEntity extends MarquotModElements.ModElement {
     @Override
     protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
       super.func_213333_a(source, looting, recentlyHitIn);
-      // One MeetItem.block always drops after the normal drops, regardless of looting or source.
-      this.func_199701_a_(new ItemStack(MeetItem.block));
+      // One MeetItem.item always drops after the normal drops, regardless of looting or source.
+      this.func_199701_a_(new ItemStack(MeetItem.item));
     }
 
     @Override

@@ -293,7 +293,7 @@ public class MeertleEntity extends MarquotModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one extra item on every death, on top of the normal loot.
-			func_199701_a_(new ItemStack(FynItem.block));
+			func_199701_a_(new ItemStack(FynItem.item));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -163,7 +163,7 @@ public class MeetlockEntity extends MarquotModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MeetItem.block));
+			this.func_199701_a_(new ItemStack(MeetItem.item));
 		}
 
 		@Override

@@ -178,8 +178,8 @@ public class PygEntity extends MarquotModElements.ModElement {
 			func_94061_f(false);
 			// The equipment is set in the constructor. Every instance gets it: client copies,
 			// spawned mobs and bred children alike.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MytItem.block));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MytItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MytItem.item));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MytItem.item));
 		}
 
 		@Override
@@ -205,7 +205,7 @@ public class PygEntity extends MarquotModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drop comes on top of whatever the superclass already dropped.
-			this.func_199701_a_(new ItemStack(MytItem.block));
+			this.func_199701_a_(new ItemStack(MytItem.item));
 		}
 
 		@Override

@@ -278,7 +278,7 @@ public class SulumEntity extends MarquotModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// On top of the normal drops it always drops one FyshItem.
-			this.func_199701_a_(new ItemStack(FyshItem.block));
+			this.func_199701_a_(new ItemStack(FyshItem.item));
 		}
 
 		@Override

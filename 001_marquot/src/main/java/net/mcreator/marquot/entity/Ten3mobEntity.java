@@ -138,7 +138,7 @@ public class Ten3mobEntity extends MarquotModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// On top of the normal drops it always drops one VelmeetItem.
-			this.func_199701_a_(new ItemStack(VelmeetItem.block));
+			this.func_199701_a_(new ItemStack(VelmeetItem.item));
 		}
 
 		@Override

@@ -142,7 +142,7 @@ public class Tentacle2mobEntity extends MarquotModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The extra drop is added on top of the normal loot from the super call, and it is
 			// dropped regardless of looting level.
-			func_199701_a_(new ItemStack(VelmeetItem.block));
+			func_199701_a_(new ItemStack(VelmeetItem.item));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -161,7 +161,7 @@ public class TestshootEntity extends MarquotModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(GeelItem.block));
+			func_199701_a_(new ItemStack(GeelItem.item));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

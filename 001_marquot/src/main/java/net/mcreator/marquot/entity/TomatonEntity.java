@@ -92,7 +92,7 @@ public class TomatonEntity extends MarquotModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(TomatoItem.block));
+			this.func_199701_a_(new ItemStack(TomatoItem.item));
 		}
 
 		@Override

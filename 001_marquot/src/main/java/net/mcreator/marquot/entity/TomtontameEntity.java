@@ -94,7 +94,7 @@ public class TomtontameEntity extends MarquotModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(TomatoItem.block), false));
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(TomatoItem.item), false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(1, new OwnerHurtByTargetGoal(this));
@@ -110,7 +110,7 @@ public class TomtontameEntity extends MarquotModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(TomatoItem.block));
+			this.func_199701_a_(new ItemStack(TomatoItem.item));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class TomtontameEntity extends MarquotModElements.ModElement {
 
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			return TomatoItem.block == stack.func_77973_b();
+			return TomatoItem.item == stack.func_77973_b();
 		}
 
 		@Override

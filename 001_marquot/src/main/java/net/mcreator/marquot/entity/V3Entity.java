@@ -178,7 +178,7 @@ public class V3Entity extends MarquotModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EyeprojectileItem.block));
+			this.func_199701_a_(new ItemStack(EyeprojectileItem.item));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

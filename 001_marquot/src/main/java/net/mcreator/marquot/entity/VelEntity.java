@@ -113,7 +113,7 @@ public class VelEntity extends MarquotModElements.ModElement {
 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(VelmeetItem.block));
+			this.func_199701_a_(new ItemStack(VelmeetItem.item));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -105,7 +105,7 @@ public class VelwormEntity extends MarquotModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 			super.func_213333_a(source, looting, recentlyHit);
-			this.func_199701_a_(new ItemStack(VelmeetItem.block));
+			this.func_199701_a_(new ItemStack(VelmeetItem.item));
 		}
 
 		@Override

@@ -223,7 +223,7 @@ public class VeyemobEntity extends MarquotModElements.ModElement {
 			// Always drops one EyeprojectileItem after the normal drops, regardless of looting or
 			// who dealt the killing blow.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EyeprojectileItem.block));
+			this.func_199701_a_(new ItemStack(EyeprojectileItem.item));
 		}
 
 		@Override

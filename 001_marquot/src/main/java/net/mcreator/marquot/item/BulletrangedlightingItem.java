@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class BulletrangedlightingItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:bulletrangedlighting")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracked up to 64 blocks with velocity sent every tick so fast shots stay smooth on clients;
 	 * hitbox is 0.5 by 0.5.
@@ -96,7 +96,7 @@ public class BulletrangedlightingItem extends MarquotModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletrangedlightingItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletrangedlightingItem.item);
 				// Identity comparison against the shared empty stack, which is what the ammo
 				// search returns when nothing matches.
 				if (stack == ItemStack.field_190927_a) {
@@ -105,7 +105,7 @@ public class BulletrangedlightingItem extends MarquotModElements.ModElement {
 						// shared empty stack, so a matching stack anywhere in the main slots still
 						// counts as ammo.
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == BulletrangedlightingItem.block) {
+						if (teststack != null && teststack.func_77973_b() == BulletrangedlightingItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -120,7 +120,7 @@ public class BulletrangedlightingItem extends MarquotModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(BulletrangedlightingItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(BulletrangedlightingItem.item, (int) (1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// Damage is reset to zero after the shrink so the next unit in the
@@ -172,12 +172,12 @@ public class BulletrangedlightingItem extends MarquotModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletrangedlightingItem.block);
+			return new ItemStack(BulletrangedlightingItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletrangedlightingItem.block);
+			return new ItemStack(BulletrangedlightingItem.item);
 		}
 
 		@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CfynItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:cfyn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CfynItem(MarquotModElements instance) {
 		super(instance, 413);
 	}

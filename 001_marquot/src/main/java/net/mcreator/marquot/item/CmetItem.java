@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CmetItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:cmet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CmetItem(MarquotModElements instance) {
 		super(instance, 216);
 	}

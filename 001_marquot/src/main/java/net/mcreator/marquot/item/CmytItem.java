@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CmytItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:cmyt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CmytItem(MarquotModElements instance) {
 		super(instance, 405);
 	}

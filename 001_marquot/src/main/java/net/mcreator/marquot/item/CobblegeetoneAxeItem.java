@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CobblegeetoneAxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:cobblegeetone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobblegeetoneAxeItem(MarquotModElements instance) {
 		super(instance, 511);
 	}

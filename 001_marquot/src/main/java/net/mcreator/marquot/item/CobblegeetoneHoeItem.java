@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CobblegeetoneHoeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:cobblegeetone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobblegeetoneHoeItem(MarquotModElements instance) {
 		super(instance, 514);
 	}

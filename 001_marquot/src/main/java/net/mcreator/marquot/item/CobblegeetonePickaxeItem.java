@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CobblegeetonePickaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:cobblegeetone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobblegeetonePickaxeItem(MarquotModElements instance) {
 		super(instance, 510);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CobblegeetoneShovelItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:cobblegeetone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobblegeetoneShovelItem(MarquotModElements instance) {
 		super(instance, 513);
 	}

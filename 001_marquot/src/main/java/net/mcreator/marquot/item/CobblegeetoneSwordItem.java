@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CobblegeetoneSwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:cobblegeetone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobblegeetoneSwordItem(MarquotModElements instance) {
 		super(instance, 512);
 	}

@@ -23,7 +23,7 @@ public class CobblemeetoneAxeItem extends MarquotModElements.ModElement {
 	 * namespace. It stays null until then, so only read it after registration.
 	 */
 	@ObjectHolder("marquot:cobblemeetone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblemeetoneAxeItem(MarquotModElements instance) {
 		super(instance, 491);

@@ -23,7 +23,7 @@ public class CobblemeetoneHoeItem extends MarquotModElements.ModElement {
 	 * before registration.
 	 */
 	@ObjectHolder("marquot:cobblemeetone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblemeetoneHoeItem(MarquotModElements instance) {
 		super(instance, 494);

@@ -23,7 +23,7 @@ public class CobblemeetonePickaxeItem extends MarquotModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("marquot:cobblemeetone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblemeetonePickaxeItem(MarquotModElements instance) {
 		super(instance, 490);

@@ -22,7 +22,7 @@ public class CobblemeetoneShovelItem extends MarquotModElements.ModElement {
 	 * The holder is filled from "cobblemeetone_shovel" after registration and is null until then.
 	 */
 	@ObjectHolder("marquot:cobblemeetone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblemeetoneShovelItem(MarquotModElements instance) {
 		super(instance, 493);

@@ -22,7 +22,7 @@ public class CobblemeetoneSwordItem extends MarquotModElements.ModElement {
 	 * earlier gives null.
 	 */
 	@ObjectHolder("marquot:cobblemeetone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblemeetoneSwordItem(MarquotModElements instance) {
 		super(instance, 492);

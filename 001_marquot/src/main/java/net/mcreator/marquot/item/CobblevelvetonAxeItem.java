@@ -23,7 +23,7 @@ public class CobblevelvetonAxeItem extends MarquotModElements.ModElement {
 	 * field is never filled.
 	 */
 	@ObjectHolder("marquot:cobblevelveton_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblevelvetonAxeItem(MarquotModElements instance) {
 		super(instance, 501);

@@ -22,7 +22,7 @@ public class CobblevelvetonHoeItem extends MarquotModElements.ModElement {
 	 * This field stays null until Forge fills it from "cobblevelveton_hoe" after registration.
 	 */
 	@ObjectHolder("marquot:cobblevelveton_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblevelvetonHoeItem(MarquotModElements instance) {
 		super(instance, 504);

@@ -23,7 +23,7 @@ public class CobblevelvetonPickaxeItem extends MarquotModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("marquot:cobblevelveton_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblevelvetonPickaxeItem(MarquotModElements instance) {
 		super(instance, 500);

@@ -23,7 +23,7 @@ public class CobblevelvetonShovelItem extends MarquotModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("marquot:cobblevelveton_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblevelvetonShovelItem(MarquotModElements instance) {
 		super(instance, 503);

@@ -23,7 +23,7 @@ public class CobblevelvetonSwordItem extends MarquotModElements.ModElement {
 	 * then gives null.
 	 */
 	@ObjectHolder("marquot:cobblevelveton_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblevelvetonSwordItem(MarquotModElements instance) {
 		super(instance, 502);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class ContagionItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:contagion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ContagionItem(MarquotModElements instance) {
 		super(instance, 3000);

@@ -66,9 +66,9 @@ public class ContagiousArmorItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ContagionItem.block is read at call time, so the ingredient follows that item's
+				// ContagionItem.item is read at call time, so the ingredient follows that item's
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(ContagionItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ContagionItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

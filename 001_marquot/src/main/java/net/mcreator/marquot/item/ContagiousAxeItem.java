@@ -21,7 +21,7 @@ public class ContagiousAxeItem extends MarquotModElements.ModElement {
 	 * Forge fills this field from "contagious_axe" after registration. It stays null until then.
 	 */
 	@ObjectHolder("marquot:contagious_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ContagiousAxeItem(MarquotModElements instance) {
 		super(instance, 2861);
@@ -52,9 +52,9 @@ public class ContagiousAxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ContagionItem.block is read each time this is called, not captured when the tier
+				// ContagionItem.item is read each time this is called, not captured when the tier
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(ContagionItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ContagionItem.item));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("contagious_axe"));

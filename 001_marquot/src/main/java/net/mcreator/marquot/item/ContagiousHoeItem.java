@@ -21,7 +21,7 @@ public class ContagiousHoeItem extends MarquotModElements.ModElement {
 	 * The holder stays null until Forge registers "contagious_hoe".
 	 */
 	@ObjectHolder("marquot:contagious_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ContagiousHoeItem(MarquotModElements instance) {
 		super(instance, 2864);
@@ -52,9 +52,9 @@ public class ContagiousHoeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient reads ContagionItem.block at call time, so it follows that item's
+				// The ingredient reads ContagionItem.item at call time, so it follows that item's
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(ContagionItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ContagionItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("contagious_hoe"));

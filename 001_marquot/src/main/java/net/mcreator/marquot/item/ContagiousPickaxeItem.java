@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class ContagiousPickaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:contagious_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ContagiousPickaxeItem(MarquotModElements instance) {
 		// The number passed here is this element's sort order among the mod's elements.
 		super(instance, 2860);
@@ -24,7 +24,7 @@ public class ContagiousPickaxeItem extends MarquotModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays building the item until registration, after ContagionItem.block has
+		// The supplier delays building the item until registration, after ContagionItem.item has
 		// been filled in.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,9 +48,9 @@ public class ContagiousPickaxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material; it reads ContagionItem.block when called, so it needs that item
+				// Repair material; it reads ContagionItem.item when called, so it needs that item
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(ContagionItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ContagionItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("contagious_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class ContagiousShovelItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:contagious_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ContagiousShovelItem(MarquotModElements instance) {
 		// The number passed here sets this element's order.
 		super(instance, 2863);
@@ -23,7 +23,7 @@ public class ContagiousShovelItem extends MarquotModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays building the item until registration, so ContagionItem.block is
+		// The supplier delays building the item until registration, so ContagionItem.item is
 		// already set.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class ContagiousShovelItem extends MarquotModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is read when called, which requires ContagionItem to be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ContagionItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ContagionItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("contagious_shovel"));

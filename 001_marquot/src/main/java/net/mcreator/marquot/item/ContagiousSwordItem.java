@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class ContagiousSwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:contagious_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ContagiousSwordItem(MarquotModElements instance) {
 		// The number passed here sets this element's order.
 		super(instance, 2862);
@@ -23,7 +23,7 @@ public class ContagiousSwordItem extends MarquotModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Deferred construction keeps ContagionItem.block from being read before it is injected.
+		// Deferred construction keeps ContagionItem.item from being read before it is injected.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
@@ -47,7 +47,7 @@ public class ContagiousSwordItem extends MarquotModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material depends on ContagionItem already being registered.
-				return Ingredient.func_193369_a(new ItemStack(ContagionItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ContagionItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("contagious_sword"));

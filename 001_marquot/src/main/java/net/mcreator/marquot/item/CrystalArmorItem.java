@@ -72,7 +72,7 @@ public class CrystalArmorItem extends MarquotModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair material; CrystalShard14Item must be registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(CrystalShard14Item.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShard14Item.item));
 			}
 
 			// This is client only, so it must not be called from server code.

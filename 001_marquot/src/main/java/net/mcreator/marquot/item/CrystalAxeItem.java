@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CrystalAxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalAxeItem(MarquotModElements instance) {
 		// The number passed here sets this element's order.
 		super(instance, 2279);
@@ -24,7 +24,7 @@ public class CrystalAxeItem extends MarquotModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Deferred construction lets CrystalShard14Item.block be filled in before the repair
+		// Deferred construction lets CrystalShard14Item.item be filled in before the repair
 		// material is read.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class CrystalAxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalShard14Item.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShard14Item.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystal_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CrystalShard12Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:crystal_shard_12")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalShard12Item(MarquotModElements instance) {
 		super(instance, 3001);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CrystalShard14Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:crystal_shard_14")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalShard14Item(MarquotModElements instance) {
 		super(instance, 3002);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CrystalShard15Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:crystal_shard_15")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalShard15Item(MarquotModElements instance) {
 		super(instance, 3003);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CrystalShovelItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:crystal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalShovelItem(MarquotModElements instance) {
 		// The number passed here sets this element's order.
 		super(instance, 2281);
@@ -46,7 +46,7 @@ public class CrystalShovelItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalShard14Item.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShard14Item.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystal_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CrystalSwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalSwordItem(MarquotModElements instance) {
 		// The number passed here sets this element's order.
 		super(instance, 2280);
@@ -23,7 +23,7 @@ public class CrystalSwordItem extends MarquotModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Construction is deferred, so CrystalShard14Item.block is already set when the repair
+		// Construction is deferred, so CrystalShard14Item.item is already set when the repair
 		// material is read.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class CrystalSwordItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalShard14Item.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShard14Item.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crystal_sword"));

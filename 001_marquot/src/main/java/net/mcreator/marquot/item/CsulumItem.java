@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class CsulumItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:csulum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CsulumItem(MarquotModElements instance) {
 		// The number passed here sets this element's order.
 		super(instance, 409);

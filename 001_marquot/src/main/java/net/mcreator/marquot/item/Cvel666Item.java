@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Cvel666Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:cvel_666")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Cvel666Item(MarquotModElements instance) {
 		// The number passed here sets this element's order.
 		super(instance, 217);

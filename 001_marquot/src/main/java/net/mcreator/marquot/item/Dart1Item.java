@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Dart1Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:dart_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Dart1Item(MarquotModElements instance) {
 		super(instance, 3004);

@@ -39,12 +39,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers a ranged dart-shooter item and the projectile entity it fires; ammunition is looked up
- * as Dart1Item.block.
+ * as Dart1Item.item.
  */
 @MarquotModElements.ModElement.Tag
 public class Dartshooter1Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:dartshooter_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity updates every tick (interval 1) within a tracking range of 64 keep the fast
 	 * projectile in sync on clients; the same id is used as both type name and registry name.
@@ -98,13 +98,13 @@ public class Dartshooter1Item extends MarquotModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// The player's projectile search is tried first; if it finds nothing, the main
 			// inventory is then scanned in slot order.
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Dart1Item.block);
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Dart1Item.item);
 			// Identity comparison works because the lookup returns the shared empty stack when
 			// nothing matches.
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == Dart1Item.block) {
+					if (teststack != null && teststack.func_77973_b() == Dart1Item.item) {
 						stack = teststack;
 						break;
 					}
@@ -123,7 +123,7 @@ public class Dartshooter1Item extends MarquotModElements.ModElement {
 					// A dart fired in creative mode can only be picked up by creative players, so
 					// no free ammunition results.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(Dart1Item.block).func_77984_f()) {
+				} else if (new ItemStack(Dart1Item.item).func_77984_f()) {
 					// Damageable darts lose durability first and are only used up when that damage
 					// breaks them; the damage is then reset to 0.
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -168,12 +168,12 @@ public class Dartshooter1Item extends MarquotModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Dart1Item.block);
+			return new ItemStack(Dart1Item.item);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// This is the stack given back when the dart is picked up.
-			return new ItemStack(Dart1Item.block);
+			return new ItemStack(Dart1Item.item);
 		}
 
 		@Override

@@ -38,12 +38,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Stronger variant of the same shooter; it also takes Dart1Item.block as ammunition.
+ * Stronger variant of the same shooter; it also takes Dart1Item.item as ammunition.
  */
 @MarquotModElements.ModElement.Tag
 public class Dartshooter2Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:dartshooter_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The type and registry name "entitybulletdartshooter_2" must stay distinct from those of the
 	 * first shooter.
@@ -93,11 +93,11 @@ public class Dartshooter2Item extends MarquotModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// The player's projectile search comes first; the inventory is scanned only if it
 			// returns the shared empty stack.
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Dart1Item.block);
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Dart1Item.item);
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == Dart1Item.block) {
+					if (teststack != null && teststack.func_77973_b() == Dart1Item.item) {
 						stack = teststack;
 						break;
 					}
@@ -113,7 +113,7 @@ public class Dartshooter2Item extends MarquotModElements.ModElement {
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(Dart1Item.block).func_77984_f()) {
+				} else if (new ItemStack(Dart1Item.item).func_77984_f()) {
 					// Damageable darts are only used up when this damage breaks them.
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
@@ -153,11 +153,11 @@ public class Dartshooter2Item extends MarquotModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Dart1Item.block);
+			return new ItemStack(Dart1Item.item);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Dart1Item.block);
+			return new ItemStack(Dart1Item.item);
 		}
 
 		@Override

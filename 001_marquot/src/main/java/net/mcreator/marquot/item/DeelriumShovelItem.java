@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DeelriumShovelItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:deelrium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeelriumShovelItem(MarquotModElements instance) {
 		// The number passed to super is this element's sort key among the mod elements.
@@ -25,7 +25,7 @@ public class DeelriumShovelItem extends MarquotModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until registration, so the ObjectHolder fields and
-		// CrystalShard15Item.block are not read during class loading.
+		// CrystalShard15Item.item are not read during class loading.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			// Durability: the shovel can be used 2053 times before it breaks.
 			public int func_200926_a() {
@@ -53,7 +53,7 @@ public class DeelriumShovelItem extends MarquotModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing in an anvil uses CrystalShard15Item, resolved when the ingredient is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CrystalShard15Item.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShard15Item.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("deelrium_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DeelriumSwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:deelrium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeelriumSwordItem(MarquotModElements instance) {
 		super(instance, 2295);
@@ -48,7 +48,7 @@ public class DeelriumSwordItem extends MarquotModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is CrystalShard15Item. It is looked up on each call, so it must
 				// be registered before anvils query it.
-				return Ingredient.func_193369_a(new ItemStack(CrystalShard15Item.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShard15Item.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("deelrium_sword"));

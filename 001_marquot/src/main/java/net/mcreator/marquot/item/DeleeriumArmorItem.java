@@ -65,7 +65,7 @@ public class DeleeriumArmorItem extends MarquotModElements.ModElement {
 
 			// Repair material is CrystalShard15Item, the same as the Deelrium tools.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalShard15Item.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShard15Item.item));
 			}
 
 			// The name is only needed on the client, for resolving textures.

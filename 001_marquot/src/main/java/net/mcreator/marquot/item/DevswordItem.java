@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DevswordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:devsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DevswordItem(MarquotModElements instance) {
 		super(instance, 1174);

@@ -67,7 +67,7 @@ public class DreamArmorItem extends MarquotModElements.ModElement {
 
 			// DreamingotItem repairs both the armor and the Dream tools.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DreamingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DreamingotItem.item));
 			}
 
 			// The name exists only on the client. Server code must not call it.

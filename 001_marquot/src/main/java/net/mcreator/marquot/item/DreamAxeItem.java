@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DreamAxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:dream_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DreamAxeItem(MarquotModElements instance) {
 		super(instance, 1185);
@@ -46,7 +46,7 @@ public class DreamAxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DreamingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DreamingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dream_axe"));

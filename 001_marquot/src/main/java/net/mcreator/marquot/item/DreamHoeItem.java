@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DreamHoeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:dream_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DreamHoeItem(MarquotModElements instance) {
 		super(instance, 1188);
@@ -47,7 +47,7 @@ public class DreamHoeItem extends MarquotModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses DreamingotItem, like the rest of the Dream set.
-				return Ingredient.func_193369_a(new ItemStack(DreamingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DreamingotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dream_hoe"));

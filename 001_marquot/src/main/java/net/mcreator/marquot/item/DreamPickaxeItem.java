@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DreamPickaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:dream_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DreamPickaxeItem(MarquotModElements instance) {
 		super(instance, 1184);
@@ -47,7 +47,7 @@ public class DreamPickaxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DreamingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DreamingotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dream_pickaxe"));

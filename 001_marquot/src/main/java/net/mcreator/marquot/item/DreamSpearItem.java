@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DreamSpearItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:dream_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Registered under the id "entitybulletdream_spear"; the 0.5 by 0.5 box, 64-block tracking
 	 * range and per-tick updates keep the thrown spear smooth on clients.
@@ -121,13 +121,13 @@ public class DreamSpearItem extends MarquotModElements.ModElement {
 				double z = playerentity.func_226281_cx_();
 				// First looks for a matching stack in the usual ammo places; if that yields the
 				// empty stack, the loop below scans the main inventory for the spear itself.
-				ItemStack ammo = ShootableItem.func_220005_a(playerentity, e -> e.func_77973_b() == DreamSpearItem.block);
+				ItemStack ammo = ShootableItem.func_220005_a(playerentity, e -> e.func_77973_b() == DreamSpearItem.item);
 				// Compared by identity with the shared empty-stack constant, so an empty stack
 				// that is a different instance would not count as "no ammo" here.
 				if (ammo == ItemStack.field_190927_a) {
 					for (int i = 0; i < playerentity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = playerentity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == DreamSpearItem.block) {
+						if (teststack != null && teststack.func_77973_b() == DreamSpearItem.item) {
 							ammo = teststack;
 							break;
 						}
@@ -147,7 +147,7 @@ public class DreamSpearItem extends MarquotModElements.ModElement {
 						// Only checks whether the spear item type is damageable; when it is, the
 						// found stack loses one only once its damage breaks it, and that damage is
 						// then reset to 0.
-						if (new ItemStack(DreamSpearItem.block).func_77984_f()) {
+						if (new ItemStack(DreamSpearItem.item).func_77984_f()) {
 							if (ammo.func_96631_a(1, field_77697_d, playerentity)) {
 								ammo.func_190918_g(1);
 								ammo.func_196085_b(0);
@@ -198,12 +198,12 @@ public class DreamSpearItem extends MarquotModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(DreamSpearItem.block);
+			return new ItemStack(DreamSpearItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DreamSpearItem.block);
+			return new ItemStack(DreamSpearItem.item);
 		}
 
 		@Override

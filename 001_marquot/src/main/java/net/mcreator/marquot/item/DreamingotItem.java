@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DreamingotItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:dreamingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DreamingotItem(MarquotModElements instance) {
 		super(instance, 3005);

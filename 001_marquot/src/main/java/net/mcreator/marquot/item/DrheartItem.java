@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DrheartItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:drheart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DrheartItem(MarquotModElements instance) {
 		super(instance, 360);

@@ -62,7 +62,7 @@ public class DustyArmorItem extends MarquotModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DustyDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DustyDustItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DustyAxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:dusty_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustyAxeItem(MarquotModElements instance) {
 		super(instance, 246);
@@ -44,7 +44,7 @@ public class DustyAxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DustyDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DustyDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dusty_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DustyDustItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:dusty_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustyDustItem(MarquotModElements instance) {
 		super(instance, 3006);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DustyHoeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:dusty_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustyHoeItem(MarquotModElements instance) {
 		super(instance, 249);
@@ -43,7 +43,7 @@ public class DustyHoeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DustyDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DustyDustItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dusty_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DustySwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:dusty_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DustySwordItem(MarquotModElements instance) {
 		super(instance, 247);
 	}
@@ -47,7 +47,7 @@ public class DustySwordItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DustyDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DustyDustItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dusty_sword"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class DustyprojcetileItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:dustyprojcetile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustyprojcetileItem(MarquotModElements instance) {
 		super(instance, 3007);

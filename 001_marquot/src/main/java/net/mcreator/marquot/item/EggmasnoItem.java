@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class EggmasnoItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:eggmasno")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulleteggmasno")
 			.setRegistryName("entitybulleteggmasno"));
@@ -91,13 +91,13 @@ public class EggmasnoItem extends MarquotModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Looks for a test throwable as ammo, then scans the main inventory by hand if the
 				// lookup returned the shared empty stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == TestthrowableItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == TestthrowableItem.item);
 				// Compares by identity with the empty-stack constant, so any other empty stack
 				// counts as found ammo.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < (int)entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null && teststack.func_77973_b() == TestthrowableItem.block)) {
+						if ((teststack != null && teststack.func_77973_b() == TestthrowableItem.item)) {
 							stack = teststack;
 							break;
 						}
@@ -117,7 +117,7 @@ public class EggmasnoItem extends MarquotModElements.ModElement {
 					} else {
 						// Damageable ammo is consumed only when it breaks from this damage;
 						// otherwise one item is taken from the stack.
-						if (new ItemStack(TestthrowableItem.block).func_77984_f()) {
+						if (new ItemStack(TestthrowableItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -171,14 +171,14 @@ public class EggmasnoItem extends MarquotModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(EggmasnoItem.block);
+			return new ItemStack(EggmasnoItem.item);
 		}
 
 		/**
 		 * Picking the entity up yields a test throwable, not the launcher.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TestthrowableItem.block);
+			return new ItemStack(TestthrowableItem.item);
 		}
 
 		/**

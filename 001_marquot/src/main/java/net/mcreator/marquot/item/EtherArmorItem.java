@@ -59,7 +59,7 @@ public class EtherArmorItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EtheriumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EtheriumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

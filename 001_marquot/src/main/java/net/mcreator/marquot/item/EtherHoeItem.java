@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class EtherHoeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:ether_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EtherHoeItem(MarquotModElements instance) {
 		super(instance, 2827);
 	}
@@ -45,7 +45,7 @@ public class EtherHoeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtheriumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EtheriumItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ether_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class EtherPickaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:ether_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EtherPickaxeItem(MarquotModElements instance) {
 		super(instance, 2823);
 	}
@@ -45,7 +45,7 @@ public class EtherPickaxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtheriumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EtheriumItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ether_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class EtherShovelItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:ether_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EtherShovelItem(MarquotModElements instance) {
 		super(instance, 2826);
 	}
@@ -44,7 +44,7 @@ public class EtherShovelItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtheriumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EtheriumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ether_shovel"));

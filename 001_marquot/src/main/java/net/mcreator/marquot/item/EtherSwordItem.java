@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class EtherSwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:ether_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EtherSwordItem(MarquotModElements instance) {
 		super(instance, 2825);
 	}
@@ -44,7 +44,7 @@ public class EtherSwordItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtheriumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EtheriumItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ether_sword"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class EtheriumItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:etherium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EtheriumItem(MarquotModElements instance) {
 		super(instance, 3008);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class EyeprojectileItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:eyeprojectile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EyeprojectileItem(MarquotModElements instance) {
 		super(instance, 3009);

@@ -20,7 +20,7 @@ public class FynItem extends MarquotModElements.ModElement {
 	 * cached early.
 	 */
 	@ObjectHolder("marquot:fyn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FynItem(MarquotModElements instance) {
 		super(instance, 412);

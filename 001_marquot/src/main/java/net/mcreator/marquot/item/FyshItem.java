@@ -18,7 +18,7 @@ public class FyshItem extends MarquotModElements.ModElement {
 	 * Forge injects the registered item here once registration is over; until then it is null.
 	 */
 	@ObjectHolder("marquot:fysh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FyshItem(MarquotModElements instance) {
 		super(instance, 408);

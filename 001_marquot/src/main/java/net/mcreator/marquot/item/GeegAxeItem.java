@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class GeegAxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:geeg_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeegAxeItem(MarquotModElements instance) {
 		super(instance, 733);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class GeegHoeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:geeg_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeegHoeItem(MarquotModElements instance) {
 		super(instance, 736);

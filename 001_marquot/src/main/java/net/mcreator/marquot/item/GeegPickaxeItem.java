@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class GeegPickaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:geeg_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeegPickaxeItem(MarquotModElements instance) {
 		super(instance, 732);

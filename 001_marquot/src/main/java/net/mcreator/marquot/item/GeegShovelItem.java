@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class GeegShovelItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:geeg_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeegShovelItem(MarquotModElements instance) {
 		super(instance, 735);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class GeegSwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:geeg_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeegSwordItem(MarquotModElements instance) {
 		super(instance, 734);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class GeehoeeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:geehoee")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeehoeeItem(MarquotModElements instance) {
 		super(instance, 644);
@@ -52,9 +52,9 @@ public class GeehoeeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GeemItem.block is read when repair is checked, not at construction, so it is
+				// GeemItem.item is read when repair is checked, not at construction, so it is
 				// already filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(GeemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GeemItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Calling super first keeps any lines the base item adds, then this line is appended

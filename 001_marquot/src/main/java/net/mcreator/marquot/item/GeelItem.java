@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class GeelItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:geel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeelItem(MarquotModElements instance) {
 		super(instance, 134);

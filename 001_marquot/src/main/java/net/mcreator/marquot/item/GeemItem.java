@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class GeemItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:geem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeemItem(MarquotModElements instance) {
 		super(instance, 3010);

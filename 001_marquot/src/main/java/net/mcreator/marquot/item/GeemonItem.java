@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class GeemonItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:geemon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeemonItem(MarquotModElements instance) {
 		super(instance, 567);

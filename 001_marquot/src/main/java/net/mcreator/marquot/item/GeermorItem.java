@@ -73,7 +73,7 @@ public class GeermorItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GeemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GeemItem.item));
 			}
 
 			// The texture-name getter exists only on the client, so server code must not call it.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class GeeroomwoodAxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:geeroomwood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeeroomwoodAxeItem(MarquotModElements instance) {
 		super(instance, 753);

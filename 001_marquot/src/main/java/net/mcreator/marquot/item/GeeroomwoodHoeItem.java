@@ -17,7 +17,7 @@ public class GeeroomwoodHoeItem extends MarquotModElements.ModElement {
 	 * registries have loaded.
 	 */
 	@ObjectHolder("marquot:geeroomwood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeeroomwoodHoeItem(MarquotModElements instance) {
 		super(instance, 756);

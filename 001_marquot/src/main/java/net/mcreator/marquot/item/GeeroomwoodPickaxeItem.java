@@ -17,7 +17,7 @@ public class GeeroomwoodPickaxeItem extends MarquotModElements.ModElement {
 	 * finish.
 	 */
 	@ObjectHolder("marquot:geeroomwood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeeroomwoodPickaxeItem(MarquotModElements instance) {
 		super(instance, 752);

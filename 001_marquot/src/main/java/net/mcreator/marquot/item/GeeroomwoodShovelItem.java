@@ -17,7 +17,7 @@ public class GeeroomwoodShovelItem extends MarquotModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("marquot:geeroomwood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeeroomwoodShovelItem(MarquotModElements instance) {
 		super(instance, 755);

@@ -17,7 +17,7 @@ public class GeeroomwoodSwordItem extends MarquotModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("marquot:geeroomwood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeeroomwoodSwordItem(MarquotModElements instance) {
 		super(instance, 754);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class GeeshroomAxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:geeshroom_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeeshroomAxeItem(MarquotModElements instance) {
 		super(instance, 271);

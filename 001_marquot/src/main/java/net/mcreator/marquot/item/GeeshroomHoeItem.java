@@ -16,7 +16,7 @@ public class GeeshroomHoeItem extends MarquotModElements.ModElement {
 	 * Null until Forge fills it with the item registered as geeshroom_hoe.
 	 */
 	@ObjectHolder("marquot:geeshroom_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeeshroomHoeItem(MarquotModElements instance) {
 		super(instance, 274);

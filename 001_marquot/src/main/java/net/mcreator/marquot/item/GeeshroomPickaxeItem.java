@@ -16,7 +16,7 @@ public class GeeshroomPickaxeItem extends MarquotModElements.ModElement {
 	 * Filled by Forge from the matching registry name below; stays null before registration.
 	 */
 	@ObjectHolder("marquot:geeshroom_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeeshroomPickaxeItem(MarquotModElements instance) {
 		super(instance, 270);

@@ -16,7 +16,7 @@ public class GeeshroomShovelItem extends MarquotModElements.ModElement {
 	 * Null until Forge injects the registered shovel whose name matches this id.
 	 */
 	@ObjectHolder("marquot:geeshroom_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeeshroomShovelItem(MarquotModElements instance) {
 		super(instance, 273);

@@ -16,7 +16,7 @@ public class GeeshroomSwordItem extends MarquotModElements.ModElement {
 	 * Null until Forge injects the sword registered as geeshroom_sword.
 	 */
 	@ObjectHolder("marquot:geeshroom_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeeshroomSwordItem(MarquotModElements instance) {
 		super(instance, 272);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class GoldenTomatoItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:golden_tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenTomatoItem(MarquotModElements instance) {
 		super(instance, 2337);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class HardmeelitemItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:hardmeelitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardmeelitemItem(MarquotModElements instance) {
 		super(instance, 3011);

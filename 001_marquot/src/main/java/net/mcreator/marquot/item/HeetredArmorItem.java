@@ -72,7 +72,7 @@ public class HeetredArmorItem extends MarquotModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair material is the CrystalShard12Item item. It is read when this is
 				// called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(CrystalShard12Item.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShard12Item.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

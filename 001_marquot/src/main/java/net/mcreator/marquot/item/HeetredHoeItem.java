@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class HeetredHoeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:heetred_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeetredHoeItem(MarquotModElements instance) {
 		super(instance, 2312);
 	}
@@ -47,7 +47,7 @@ public class HeetredHoeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalShard12Item.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShard12Item.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("heetred_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class HeetredShovelItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:heetred_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeetredShovelItem(MarquotModElements instance) {
 		super(instance, 2311);
 	}
@@ -47,7 +47,7 @@ public class HeetredShovelItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalShard12Item.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShard12Item.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("heetred_shovel"));

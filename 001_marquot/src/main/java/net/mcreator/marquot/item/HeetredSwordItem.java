@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class HeetredSwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:heetred_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeetredSwordItem(MarquotModElements instance) {
 		super(instance, 2310);
 	}
@@ -46,7 +46,7 @@ public class HeetredSwordItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalShard12Item.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShard12Item.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("heetred_sword"));

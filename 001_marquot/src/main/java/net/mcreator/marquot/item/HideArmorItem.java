@@ -63,7 +63,7 @@ public class HideArmorItem extends MarquotModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs use the HidemeedermonkeyItem item.
-				return Ingredient.func_193369_a(new ItemStack(HidemeedermonkeyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HidemeedermonkeyItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

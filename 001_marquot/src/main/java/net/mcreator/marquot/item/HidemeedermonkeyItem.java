@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class HidemeedermonkeyItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:hidemeedermonkey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HidemeedermonkeyItem(MarquotModElements instance) {
 		super(instance, 3012);

@@ -69,7 +69,7 @@ public class InginiumArmorItem extends MarquotModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs use the InginiumIngotItem item.
-				return Ingredient.func_193369_a(new ItemStack(InginiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(InginiumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class InginiumIngotItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:inginium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InginiumIngotItem(MarquotModElements instance) {
 		super(instance, 3013);

@@ -60,10 +60,10 @@ public class LeeniumArmorItem extends MarquotModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Reads LeeniumIngotItem.block when called rather than when the material is built, so
+			// Reads LeeniumIngotItem.item when called rather than when the material is built, so
 			// the ingot holder only has to be filled by then.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

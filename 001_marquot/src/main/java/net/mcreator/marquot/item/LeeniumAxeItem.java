@@ -15,7 +15,7 @@ public class LeeniumAxeItem extends MarquotModElements.ModElement {
 	 * Forge fills this when the "leenium_axe" item registers. It stays null before that.
 	 */
 	@ObjectHolder("marquot:leenium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeeniumAxeItem(MarquotModElements instance) {
 		// The id passed to super must stay distinct from the ids of the other elements.
 		super(instance, 1111);
@@ -48,7 +48,7 @@ public class LeeniumAxeItem extends MarquotModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leenium_axe"));

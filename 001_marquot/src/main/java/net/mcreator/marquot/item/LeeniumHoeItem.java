@@ -15,7 +15,7 @@ public class LeeniumHoeItem extends MarquotModElements.ModElement {
 	 * Forge fills this when the "leenium_hoe" item registers. It stays null before that.
 	 */
 	@ObjectHolder("marquot:leenium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeeniumHoeItem(MarquotModElements instance) {
 		super(instance, 1114);
 	}
@@ -49,7 +49,7 @@ public class LeeniumHoeItem extends MarquotModElements.ModElement {
 					// Reads the ingot holder lazily, so the ingot must be registered before this
 					// is called.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.item));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leenium_hoe"));

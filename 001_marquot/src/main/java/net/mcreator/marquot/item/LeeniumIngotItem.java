@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class LeeniumIngotItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:leenium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeeniumIngotItem(MarquotModElements instance) {
 		super(instance, 3014);

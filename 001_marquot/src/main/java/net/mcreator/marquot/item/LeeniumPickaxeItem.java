@@ -15,7 +15,7 @@ public class LeeniumPickaxeItem extends MarquotModElements.ModElement {
 	 * Forge fills this when the "leenium_pickaxe" item registers. It stays null before that.
 	 */
 	@ObjectHolder("marquot:leenium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeeniumPickaxeItem(MarquotModElements instance) {
 		super(instance, 1110);
 	}
@@ -49,7 +49,7 @@ public class LeeniumPickaxeItem extends MarquotModElements.ModElement {
 					// Reads the ingot holder lazily, so the ingot must be registered before this
 					// is called.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leenium_pickaxe"));

@@ -15,7 +15,7 @@ public class LeeniumShovelItem extends MarquotModElements.ModElement {
 	 * Forge fills this when the "leenium_shovel" item registers. It stays null before that.
 	 */
 	@ObjectHolder("marquot:leenium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeeniumShovelItem(MarquotModElements instance) {
 		super(instance, 1113);
 	}
@@ -49,7 +49,7 @@ public class LeeniumShovelItem extends MarquotModElements.ModElement {
 					// Reads the ingot holder lazily, so the ingot must be registered before this
 					// is called.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leenium_shovel"));

@@ -21,7 +21,7 @@ public class LeeniumSickleItem extends MarquotModElements.ModElement {
 	 * Forge fills this when the "leenium_sickle" item registers. It stays null before that.
 	 */
 	@ObjectHolder("marquot:leenium_sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeeniumSickleItem(MarquotModElements instance) {
 		super(instance, 1284);
 	}
@@ -53,7 +53,7 @@ public class LeeniumSickleItem extends MarquotModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.item));
 					}
 				}, 0, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Runs HoeItem's own hit handling first and keeps its result. The extra procedure then

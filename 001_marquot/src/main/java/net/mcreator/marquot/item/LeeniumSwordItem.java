@@ -15,7 +15,7 @@ public class LeeniumSwordItem extends MarquotModElements.ModElement {
 	 * Forge fills this when the "leenium_sword" item registers. It stays null before that.
 	 */
 	@ObjectHolder("marquot:leenium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeeniumSwordItem(MarquotModElements instance) {
 		super(instance, 1112);
 	}
@@ -49,7 +49,7 @@ public class LeeniumSwordItem extends MarquotModElements.ModElement {
 					// Reads the ingot holder lazily, so the ingot must be registered before this
 					// is called.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(LeeniumIngotItem.item));
 					}
 				}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("leenium_sword"));

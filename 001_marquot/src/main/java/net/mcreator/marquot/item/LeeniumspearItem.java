@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class LeeniumspearItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:leeniumspear")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Thrown-spear entity type, 0.5 by 0.5 in size, tracked up to 64 blocks away with velocity
 	 * sent every tick so clients follow the fast projectile smoothly.
@@ -117,11 +117,11 @@ public class LeeniumspearItem extends MarquotModElements.ModElement {
 				// Looks first in the places the vanilla ammo lookup checks for a stack of this
 				// same item, then falls back to scanning the main inventory in slot order and
 				// takes the first match.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == block) {
+						if (teststack != null && teststack.func_77973_b() == item) {
 							stack = teststack;
 							break;
 						}
@@ -141,7 +141,7 @@ public class LeeniumspearItem extends MarquotModElements.ModElement {
 						// A damageable spear found as ammo is consumed only when its own
 						// durability runs out; the damage is reset to 0 so the shrunk stack does
 						// not keep the worn value.
-						if ((new ItemStack(block)).func_77984_f()) {
+						if ((new ItemStack(item)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -199,14 +199,14 @@ public class LeeniumspearItem extends MarquotModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		/**
 		 * Picking up the landed spear returns one of the spear item.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

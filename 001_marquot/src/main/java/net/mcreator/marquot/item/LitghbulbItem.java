@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class LitghbulbItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:litghbulb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LitghbulbItem(MarquotModElements instance) {
 		super(instance, 3015);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Md1Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:md_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Md1Item(MarquotModElements instance) {
 		super(instance, 2152);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Md2Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:md_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Md2Item(MarquotModElements instance) {
 		super(instance, 2153);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Md4Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:md_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Md4Item(MarquotModElements instance) {
 		super(instance, 2155);
 	}

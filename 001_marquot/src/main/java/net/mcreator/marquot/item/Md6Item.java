@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Md6Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:md_6")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Md6Item(MarquotModElements instance) {
 		super(instance, 2157);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Md7Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:md_7")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Md7Item(MarquotModElements instance) {
 		super(instance, 2158);
 	}

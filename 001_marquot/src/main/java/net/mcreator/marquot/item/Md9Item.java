@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Md9Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:md_9")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Md9Item(MarquotModElements instance) {
 		super(instance, 2160);
 	}
@@ -32,7 +32,7 @@ public class Md9Item extends MarquotModElements.ModElement {
 		public MusicDiscItemCustom() {
 			super(0, MarquotModElements.sounds.get(new ResourceLocation("marquot:musicsaddream")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// Must match the path in the ObjectHolder above, or block stays null.
+			// Must match the path in the ObjectHolder above, or item stays null.
 			setRegistryName("md_9");
 		}
 

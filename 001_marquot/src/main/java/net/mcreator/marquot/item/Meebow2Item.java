@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Meebow2Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meebow_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Projectile type for this bow, 0.5 by 0.5 in size, with velocity sent every tick up to a
 	 * range of 64; the client builds it from the spawn packet.
@@ -93,11 +93,11 @@ public class Meebow2Item extends MarquotModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ProjectileItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ProjectileItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == ProjectileItem.block) {
+						if (teststack != null && teststack.func_77973_b() == ProjectileItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -116,7 +116,7 @@ public class Meebow2Item extends MarquotModElements.ModElement {
 						// Arrows from creative use can only be picked up by creative players, and
 						// no ammo is used.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ProjectileItem.block).func_77984_f()) {
+					} else if (new ItemStack(ProjectileItem.item).func_77984_f()) {
 						// Damageable ammo loses one point per shot and, when it breaks, one item
 						// is used and damage resets to 0 for the rest of the stack.
 						if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
@@ -178,7 +178,7 @@ public class Meebow2Item extends MarquotModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ProjectileItem.block);
+			return new ItemStack(ProjectileItem.item);
 		}
 
 		@Override

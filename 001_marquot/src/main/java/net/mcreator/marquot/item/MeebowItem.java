@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeebowItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meebow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Projectile type, 0.5 by 0.5, velocity sent every tick up to a range of 64; the client builds
 	 * it from the spawn packet.
@@ -162,7 +162,7 @@ public class MeebowItem extends MarquotModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Drawn in flight as the VeyeItem item.
-			return new ItemStack(VeyeItem.block);
+			return new ItemStack(VeyeItem.item);
 		}
 
 		@Override

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeederslinghotItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meederslinghot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The projectile type is built and named here, once per class load, so the same instance is
 	 * both registered and used to spawn every shot.
@@ -90,11 +90,11 @@ public class MeederslinghotItem extends MarquotModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// If the ammo lookup returns the empty stack, the main inventory is scanned by
 				// hand for the first dust item.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DustyDustItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DustyDustItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == DustyDustItem.block) {
+						if (teststack != null && teststack.func_77973_b() == DustyDustItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -119,7 +119,7 @@ public class MeederslinghotItem extends MarquotModElements.ModElement {
 						// Ammo that can take damage loses one durability per shot, and only a
 						// stack that breaks from it is shrunk by one; otherwise one item is always
 						// consumed.
-						if (new ItemStack(DustyDustItem.block).func_77984_f()) {
+						if (new ItemStack(DustyDustItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -175,12 +175,12 @@ public class MeederslinghotItem extends MarquotModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DustyprojcetileItem.block);
+			return new ItemStack(DustyprojcetileItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DustyDustItem.block);
+			return new ItemStack(DustyDustItem.item);
 		}
 
 		@Override

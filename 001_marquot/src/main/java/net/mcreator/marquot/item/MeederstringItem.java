@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeederstringItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meederstring")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeederstringItem(MarquotModElements instance) {
 		super(instance, 3016);

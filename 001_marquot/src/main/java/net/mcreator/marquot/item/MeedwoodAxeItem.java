@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeedwoodAxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meedwood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeedwoodAxeItem(MarquotModElements instance) {
 		super(instance, 291);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeedwoodHoeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meedwood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeedwoodHoeItem(MarquotModElements instance) {
 		super(instance, 294);

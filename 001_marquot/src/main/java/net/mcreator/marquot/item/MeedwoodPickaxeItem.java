@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeedwoodPickaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meedwood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeedwoodPickaxeItem(MarquotModElements instance) {
 		super(instance, 290);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeedwoodShovelItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meedwood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeedwoodShovelItem(MarquotModElements instance) {
 		super(instance, 293);

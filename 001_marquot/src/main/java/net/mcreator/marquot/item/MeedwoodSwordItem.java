@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeedwoodSwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meedwood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeedwoodSwordItem(MarquotModElements instance) {
 		super(instance, 292);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeehoeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeehoeItem(MarquotModElements instance) {
 		super(instance, 14);
@@ -44,7 +44,7 @@ public class MeehoeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeescaleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MeescaleItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meehoe"));

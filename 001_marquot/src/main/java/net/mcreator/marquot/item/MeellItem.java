@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeellItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeellItem(MarquotModElements instance) {
 		super(instance, 3017);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeelonfoodItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meelonfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeelonfoodItem(MarquotModElements instance) {
 		// Sort key for the mod element; it must not clash with other elements' numbers.
 		super(instance, 2348);

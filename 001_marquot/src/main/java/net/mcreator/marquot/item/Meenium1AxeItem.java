@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Meenium1AxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meenium_1_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Meenium1AxeItem(MarquotModElements instance) {
 		super(instance, 523);
 	}
@@ -46,9 +46,9 @@ public class Meenium1AxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved when the tier is queried, so MeeniumItem.block must already be
+				// Resolved when the tier is queried, so MeeniumItem.item must already be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MeeniumItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MeeniumItem.item)});
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meenium_1_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Meenium1HoeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meenium_1_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Meenium1HoeItem(MarquotModElements instance) {
 		super(instance, 526);
 	}
@@ -47,7 +47,7 @@ public class Meenium1HoeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MeeniumItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MeeniumItem.item)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meenium_1_hoe"));

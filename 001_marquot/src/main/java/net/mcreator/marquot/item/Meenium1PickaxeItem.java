@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Meenium1PickaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meenium_1_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Meenium1PickaxeItem(MarquotModElements instance) {
 		super(instance, 522);
 	}
@@ -45,7 +45,7 @@ public class Meenium1PickaxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MeeniumItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MeeniumItem.item)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meenium_1_pickaxe"));

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Meenium1SwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meenium_1_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Meenium1SwordItem(MarquotModElements instance) {
 		super(instance, 524);
 	}
@@ -53,7 +53,7 @@ public class Meenium1SwordItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MeeniumItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MeeniumItem.item)});
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Right-click hook; the vanilla result is computed first so the procedure gets the

@@ -67,7 +67,7 @@ public class Meenium2ArmorItem extends MarquotModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MeeniumItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MeeniumItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeeniumItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meenium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeeniumItem(MarquotModElements instance) {
 		super(instance, 3018);

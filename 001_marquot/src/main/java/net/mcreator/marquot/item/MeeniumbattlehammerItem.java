@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeeniumbattlehammerItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meeniumbattlehammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeeniumbattlehammerItem(MarquotModElements instance) {
 		super(instance, 1236);
 	}
@@ -55,7 +55,7 @@ public class MeeniumbattlehammerItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MeeniumItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MeeniumItem.item)});
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeeniumspearItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meeniumspear")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity type is built eagerly in a static field so that initElements and the entity
 	 * constructors can share one instance; velocity updates every tick keep the client copy in
@@ -127,13 +127,13 @@ public class MeeniumspearItem extends MarquotModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The ammo predicate matches the spear item itself, so the thrown spear is its own
 				// ammunition.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == item);
 				// If no ammo was found, falls back to a linear scan of the main inventory for a
 				// spear stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == block) {
+						if (teststack != null && teststack.func_77973_b() == item) {
 							stack = teststack;
 							break;
 						}
@@ -154,7 +154,7 @@ public class MeeniumspearItem extends MarquotModElements.ModElement {
 					} else {
 						// Damageable spears lose durability and are consumed only when the damage
 						// call reports that they broke; the damage value is then reset to 0.
-						if (new ItemStack(block).func_77984_f()) {
+						if (new ItemStack(item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -206,12 +206,12 @@ public class MeeniumspearItem extends MarquotModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The spear is drawn as the item model in flight.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up returns one spear.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

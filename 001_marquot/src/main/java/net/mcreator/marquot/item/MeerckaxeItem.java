@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeerckaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meerckaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeerckaxeItem(MarquotModElements instance) {
 		super(instance, 11);
@@ -46,7 +46,7 @@ public class MeerckaxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MeescaleItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MeescaleItem.item) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meerckaxe"));

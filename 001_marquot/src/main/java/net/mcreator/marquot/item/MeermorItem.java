@@ -66,7 +66,7 @@ public class MeermorItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MeescaleItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MeescaleItem.item) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeescaleItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meescale")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeescaleItem(MarquotModElements instance) {
 		super(instance, 3019);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeetItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeetItem(MarquotModElements instance) {
 		super(instance, 2);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeevelItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meevel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeevelItem(MarquotModElements instance) {
 		super(instance, 15);
@@ -46,7 +46,7 @@ public class MeevelItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MeescaleItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MeescaleItem.item) });
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meevel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class MeexeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:meexe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeexeItem(MarquotModElements instance) {
 		super(instance, 13);
@@ -45,7 +45,7 @@ public class MeexeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MeescaleItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MeescaleItem.item) });
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meexe"));

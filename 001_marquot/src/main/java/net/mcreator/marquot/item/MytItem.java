@@ -20,7 +20,7 @@ public class MytItem extends MarquotModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("marquot:myt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MytItem(MarquotModElements instance) {
 		super(instance, 404);
 	}

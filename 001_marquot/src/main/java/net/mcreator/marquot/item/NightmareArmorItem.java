@@ -75,7 +75,7 @@ public class NightmareArmorItem extends MarquotModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The item is read when the method is called, not when the material is built, so
 				// the item holder must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(NightmarepuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NightmarepuzzleItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

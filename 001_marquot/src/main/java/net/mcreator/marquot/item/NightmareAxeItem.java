@@ -19,7 +19,7 @@ public class NightmareAxeItem extends MarquotModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("marquot:nightmare_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightmareAxeItem(MarquotModElements instance) {
 		super(instance, 1354);
 	}
@@ -52,7 +52,7 @@ public class NightmareAxeItem extends MarquotModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The item is read each time this is called, so the holder must be filled before
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(NightmarepuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NightmarepuzzleItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_axe"));

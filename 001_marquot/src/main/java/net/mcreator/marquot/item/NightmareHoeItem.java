@@ -19,7 +19,7 @@ public class NightmareHoeItem extends MarquotModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("marquot:nightmare_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightmareHoeItem(MarquotModElements instance) {
 		super(instance, 1357);
 	}
@@ -52,7 +52,7 @@ public class NightmareHoeItem extends MarquotModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The item is read each time this is called, so its holder must be filled before
 				// that point.
-				return Ingredient.func_193369_a(new ItemStack(NightmarepuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NightmarepuzzleItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_hoe"));

@@ -19,7 +19,7 @@ public class NightmarePickaxeItem extends MarquotModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("marquot:nightmare_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightmarePickaxeItem(MarquotModElements instance) {
 		super(instance, 1353);
 	}
@@ -52,7 +52,7 @@ public class NightmarePickaxeItem extends MarquotModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The item is read each time this is called, so its holder must already be filled
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(NightmarepuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NightmarepuzzleItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_pickaxe"));

@@ -19,7 +19,7 @@ public class NightmareShovelItem extends MarquotModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("marquot:nightmare_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightmareShovelItem(MarquotModElements instance) {
 		super(instance, 1356);
 	}
@@ -52,7 +52,7 @@ public class NightmareShovelItem extends MarquotModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The item is read each time this is called, so its holder must already be filled
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(NightmarepuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NightmarepuzzleItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_shovel"));

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class NightmareSpearItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:nightmare_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The projectile type is built once at class load and shared by both shoot overloads and the
 	 * spawn-packet constructor, so its registry name must stay "entitybulletnightmare_spear".
@@ -117,13 +117,13 @@ public class NightmareSpearItem extends MarquotModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Ammo is another nightmare spear stack; the projectile lookup is tried first,
 				// then the main inventory is scanned if it returns the empty stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == NightmareSpearItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == NightmareSpearItem.item);
 				// Identity comparison with the shared empty stack works only because the lookup
 				// returns that exact instance when nothing matches.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == NightmareSpearItem.block) {
+						if (teststack != null && teststack.func_77973_b() == NightmareSpearItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -143,7 +143,7 @@ public class NightmareSpearItem extends MarquotModElements.ModElement {
 					} else {
 						// For a damageable ammo item, one unit is consumed only when the damage
 						// call reports the stack broke; the damage is then reset to zero.
-						if (new ItemStack(NightmareSpearItem.block).func_77984_f()) {
+						if (new ItemStack(NightmareSpearItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -194,12 +194,12 @@ public class NightmareSpearItem extends MarquotModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(NightmareSpearItem.block);
+			return new ItemStack(NightmareSpearItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(NightmareSpearItem.block);
+			return new ItemStack(NightmareSpearItem.item);
 		}
 
 		@Override

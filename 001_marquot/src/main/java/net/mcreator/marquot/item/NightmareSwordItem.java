@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class NightmareSwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:nightmare_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightmareSwordItem(MarquotModElements instance) {
 		super(instance, 1355);
 	}
@@ -52,7 +52,7 @@ public class NightmareSwordItem extends MarquotModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs only with the nightmare puzzle item.
-				return Ingredient.func_193369_a(new ItemStack(NightmarepuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NightmarepuzzleItem.item));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

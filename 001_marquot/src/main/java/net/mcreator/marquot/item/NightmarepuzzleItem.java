@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class NightmarepuzzleItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:nightmarepuzzle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmarepuzzleItem(MarquotModElements instance) {
 		super(instance, 3020);

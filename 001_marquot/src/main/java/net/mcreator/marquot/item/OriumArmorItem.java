@@ -67,7 +67,7 @@ public class OriumArmorItem extends MarquotModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

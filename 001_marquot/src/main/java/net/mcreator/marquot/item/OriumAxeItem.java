@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class OriumAxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:orium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OriumAxeItem(MarquotModElements instance) {
 		super(instance, 1151);
 	}
@@ -43,7 +43,7 @@ public class OriumAxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orium_axe"));

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class OriumCrossbowItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:orium_crossbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Projectile type fired by the crossbow; the client factory lets the spawn packet from
 	 * func_213297_N build the entity on the client, and setUpdateInterval(1) sends position
@@ -178,7 +178,7 @@ public class OriumCrossbowItem extends MarquotModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Rendered in flight as a VeyeItem stack rather than an arrow.
-			return new ItemStack(VeyeItem.block);
+			return new ItemStack(VeyeItem.item);
 		}
 
 		@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class OriumHoeItem extends MarquotModElements.ModElement {
 @ObjectHolder("marquot:orium_hoe")
-public static final Item block = null;
+public static final Item item = null;
 public OriumHoeItem(MarquotModElements instance) {
 super(instance, 1154);
 }
@@ -38,7 +38,7 @@ public int func_200927_e() {
 return 39;
 }
 public Ingredient func_200924_f() {
-return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.item, (int) (1)));
 }
 }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("orium_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class OriumIngotItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:orium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OriumIngotItem(MarquotModElements instance) {
 		super(instance, 3021);

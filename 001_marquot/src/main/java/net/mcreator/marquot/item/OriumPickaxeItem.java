@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class OriumPickaxeItem extends MarquotModElements.ModElement {
 @ObjectHolder("marquot:orium_pickaxe")
-public static final Item block = null;
+public static final Item item = null;
 public OriumPickaxeItem(MarquotModElements instance) {
 super(instance, 1150);
 }
@@ -38,7 +38,7 @@ public int func_200927_e() {
 return 39;
 }
 public Ingredient func_200924_f() {
-return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.item, (int) (1)));
 }
 }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("orium_pickaxe"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class OriumSwordItem extends MarquotModElements.ModElement {
 @ObjectHolder("marquot:orium_sword")
-public static final Item block = null;
+public static final Item item = null;
 public OriumSwordItem(MarquotModElements instance) {
 super(instance, 1152);
 }
@@ -46,7 +46,7 @@ public int func_200927_e() {
 return 39;
 }
 public Ingredient func_200924_f() {
-return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.item, (int) (1)));
 }
 }, 3, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 @Override

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class OriumspearItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:oriumspear")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracking range 64 and update interval 1 keep the fast projectile's client position current
 	 * every tick.
@@ -118,13 +118,13 @@ public class OriumspearItem extends MarquotModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The spear fires itself: it searches the off-hand/ammo slots for another spear,
 				// then falls back to scanning the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == item);
 				if (stack == ItemStack.field_190927_a) {
 					// Linear scan of the main inventory; the first matching stack wins, so later
 					// stacks are left untouched.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == block) {
+						if (teststack != null && teststack.func_77973_b() == item) {
 							stack = teststack;
 							break;
 						}
@@ -146,7 +146,7 @@ public class OriumspearItem extends MarquotModElements.ModElement {
 					} else {
 						// Damageable spears are consumed only when the durability hit breaks the
 						// stack; then damage resets to 0 before removal.
-						if (new ItemStack(block).func_77984_f()) {
+						if (new ItemStack(item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -196,13 +196,13 @@ public class OriumspearItem extends MarquotModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up returns one spear.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

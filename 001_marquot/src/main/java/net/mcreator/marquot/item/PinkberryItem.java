@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class PinkberryItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:pinkberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * 1732 is this element's sort id in the mod element list.
 	 */

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Plant1item10Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:plant_1item_10")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Plant1item10Item(MarquotModElements instance) {
 		super(instance, 3027);

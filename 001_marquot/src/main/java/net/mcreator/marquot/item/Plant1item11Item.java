@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Plant1item11Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:plant_1item_11")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Plant1item11Item(MarquotModElements instance) {
 		super(instance, 3028);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Plant1item3Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:plant_1item_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Plant1item3Item(MarquotModElements instance) {
 		super(instance, 3023);

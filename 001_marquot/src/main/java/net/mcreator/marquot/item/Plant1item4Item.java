@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Plant1item4Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:plant_1item_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Plant1item4Item(MarquotModElements instance) {
 		super(instance, 3024);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Plant1item9Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:plant_1item_9")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Plant1item9Item(MarquotModElements instance) {
 		super(instance, 3026);

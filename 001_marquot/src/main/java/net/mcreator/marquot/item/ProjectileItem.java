@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class ProjectileItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:projectile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProjectileItem(MarquotModElements instance) {
 		super(instance, 3030);

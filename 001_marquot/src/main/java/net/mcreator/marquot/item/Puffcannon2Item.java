@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Puffcannon2Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:puffcannon_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletpuffcannon_2").setRegistryName("entitybulletpuffcannon_2");
@@ -112,12 +112,12 @@ public class Puffcannon2Item extends MarquotModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

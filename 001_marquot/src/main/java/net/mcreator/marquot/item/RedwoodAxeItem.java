@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class RedwoodAxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:redwood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedwoodAxeItem(MarquotModElements instance) {
 		super(instance, 773);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class RedwoodHoeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:redwood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedwoodHoeItem(MarquotModElements instance) {
 		super(instance, 776);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class RedwoodPickaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:redwood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedwoodPickaxeItem(MarquotModElements instance) {
 		super(instance, 772);
 	}

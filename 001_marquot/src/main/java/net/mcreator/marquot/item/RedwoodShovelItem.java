@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class RedwoodShovelItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:redwood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedwoodShovelItem(MarquotModElements instance) {
 		super(instance, 775);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class RedwoodSwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:redwood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedwoodSwordItem(MarquotModElements instance) {
 		super(instance, 774);
 	}

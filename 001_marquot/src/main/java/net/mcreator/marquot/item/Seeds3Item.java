@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Seeds3Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:seeds_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Seeds3Item(MarquotModElements instance) {
 		super(instance, 3031);

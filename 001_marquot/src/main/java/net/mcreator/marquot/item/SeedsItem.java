@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class SeedsItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:seeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeedsItem(MarquotModElements instance) {
 		super(instance, 3032);

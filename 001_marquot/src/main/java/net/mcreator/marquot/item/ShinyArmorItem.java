@@ -66,7 +66,7 @@ public class ShinyArmorItem extends MarquotModElements.ModElement {
             public Ingredient func_200898_c() {
                 // The holder is read each time this is called, not at construction. The ingot must
                 // already be registered, or the stack is built from null.
-                return Ingredient.func_193369_a(new ItemStack(ShinyGoldIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(ShinyGoldIngotItem.item));
             }
 
             @OnlyIn(Dist.CLIENT)

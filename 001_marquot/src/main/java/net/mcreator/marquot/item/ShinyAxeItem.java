@@ -18,7 +18,7 @@ public class ShinyAxeItem extends MarquotModElements.ModElement {
      * Filled by Forge after registration and null before that. It must match "shiny_axe".
      */
     @ObjectHolder("marquot:shiny_axe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ShinyAxeItem(MarquotModElements instance) {
         super(instance, 2814);
     }
@@ -49,7 +49,7 @@ public class ShinyAxeItem extends MarquotModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // The ingot holder is read on each call, so the ingot must be registered first.
-                return Ingredient.func_193369_a(new ItemStack(ShinyGoldIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(ShinyGoldIngotItem.item));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("shiny_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class ShinyGoldIngotItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:shiny_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShinyGoldIngotItem(MarquotModElements instance) {
 		super(instance, 3033);

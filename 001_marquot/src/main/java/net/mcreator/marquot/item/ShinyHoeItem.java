@@ -18,7 +18,7 @@ public class ShinyHoeItem extends MarquotModElements.ModElement {
      * Forge sets this after registration. It must match "shiny_hoe".
      */
     @ObjectHolder("marquot:shiny_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ShinyHoeItem(MarquotModElements instance) {
         super(instance, 2817);
     }
@@ -51,7 +51,7 @@ public class ShinyHoeItem extends MarquotModElements.ModElement {
             public Ingredient func_200924_f() {
                 // This reads the ingot holder at call time, so the ingot must be registered by
                 // then.
-                return Ingredient.func_193369_a(new ItemStack(ShinyGoldIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(ShinyGoldIngotItem.item));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("shiny_hoe"));

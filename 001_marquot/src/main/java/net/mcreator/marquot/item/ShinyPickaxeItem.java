@@ -18,7 +18,7 @@ public class ShinyPickaxeItem extends MarquotModElements.ModElement {
      * This is null until Forge injects it. It must match "shiny_pickaxe".
      */
     @ObjectHolder("marquot:shiny_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ShinyPickaxeItem(MarquotModElements instance) {
         super(instance, 2813);
     }
@@ -51,7 +51,7 @@ public class ShinyPickaxeItem extends MarquotModElements.ModElement {
             public Ingredient func_200924_f() {
                 // The ingredient reads the ingot holder on demand, so it depends on the ingot
                 // being registered.
-                return Ingredient.func_193369_a(new ItemStack(ShinyGoldIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(ShinyGoldIngotItem.item));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("shiny_pickaxe"));

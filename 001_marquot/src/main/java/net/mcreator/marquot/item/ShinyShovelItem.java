@@ -18,7 +18,7 @@ public class ShinyShovelItem extends MarquotModElements.ModElement {
      * Injected by Forge after registration. It must equal "shiny_shovel".
      */
     @ObjectHolder("marquot:shiny_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
     public ShinyShovelItem(MarquotModElements instance) {
         super(instance, 2816);
     }
@@ -51,7 +51,7 @@ public class ShinyShovelItem extends MarquotModElements.ModElement {
             public Ingredient func_200924_f() {
                 // The ingot holder is read when this is called, so the ingot must already be
                 // registered.
-                return Ingredient.func_193369_a(new ItemStack(ShinyGoldIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(ShinyGoldIngotItem.item));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("shiny_shovel"));

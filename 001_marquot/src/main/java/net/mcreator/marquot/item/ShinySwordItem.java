@@ -18,7 +18,7 @@ public class ShinySwordItem extends MarquotModElements.ModElement {
      * Injected by Forge. The string must match "shiny_sword".
      */
     @ObjectHolder("marquot:shiny_sword")
-    public static final Item block = null;
+    public static final Item item = null;
     public ShinySwordItem(MarquotModElements instance) {
         super(instance, 2815);
     }
@@ -49,7 +49,7 @@ public class ShinySwordItem extends MarquotModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // This depends on the ingot holder being filled when it is called.
-                return Ingredient.func_193369_a(new ItemStack(ShinyGoldIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(ShinyGoldIngotItem.item));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("shiny_sword"));

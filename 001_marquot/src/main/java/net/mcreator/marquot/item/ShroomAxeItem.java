@@ -19,7 +19,7 @@ public class ShroomAxeItem extends MarquotModElements.ModElement {
      * Forge fills this after registration. It must equal "shroom_axe".
      */
     @ObjectHolder("marquot:shroom_axe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ShroomAxeItem(MarquotModElements instance) {
         super(instance, 743);
     }

@@ -19,7 +19,7 @@ public class ShroomHoeItem extends MarquotModElements.ModElement {
      * Injected by Forge. It must match "shroom_hoe".
      */
     @ObjectHolder("marquot:shroom_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ShroomHoeItem(MarquotModElements instance) {
         super(instance, 746);
     }

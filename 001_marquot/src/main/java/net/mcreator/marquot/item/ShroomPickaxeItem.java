@@ -20,7 +20,7 @@ public class ShroomPickaxeItem extends MarquotModElements.ModElement {
      * Null until Forge injects it. It must equal "shroom_pickaxe".
      */
     @ObjectHolder("marquot:shroom_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ShroomPickaxeItem(MarquotModElements instance) {
         super(instance, 742);
     }

@@ -19,7 +19,7 @@ public class ShroomShovelItem extends MarquotModElements.ModElement {
      * Injected by Forge after registration. It must match "shroom_shovel".
      */
     @ObjectHolder("marquot:shroom_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
     public ShroomShovelItem(MarquotModElements instance) {
         super(instance, 745);
     }

@@ -19,7 +19,7 @@ public class ShroomSwordItem extends MarquotModElements.ModElement {
      * Forge fills this holder. It must equal "shroom_sword".
      */
     @ObjectHolder("marquot:shroom_sword")
-    public static final Item block = null;
+    public static final Item item = null;
     public ShroomSwordItem(MarquotModElements instance) {
         super(instance, 744);
     }

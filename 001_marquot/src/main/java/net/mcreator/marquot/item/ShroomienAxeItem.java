@@ -20,7 +20,7 @@ public class ShroomienAxeItem extends MarquotModElements.ModElement {
      * Injected by Forge. It must match "shroomien_axe".
      */
     @ObjectHolder("marquot:shroomien_axe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ShroomienAxeItem(MarquotModElements instance) {
         super(instance, 763);
     }

@@ -20,7 +20,7 @@ public class ShroomienHoeItem extends MarquotModElements.ModElement {
      * Filled by Forge after registration. It must equal "shroomien_hoe".
      */
     @ObjectHolder("marquot:shroomien_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ShroomienHoeItem(MarquotModElements instance) {
         super(instance, 766);
     }

@@ -21,7 +21,7 @@ public class ShroomienPickaxeItem extends MarquotModElements.ModElement {
 	 * item registration.
 	 */
 	@ObjectHolder("marquot:shroomien_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShroomienPickaxeItem(MarquotModElements instance) {
 		super(instance, 762);
 	}

@@ -20,7 +20,7 @@ public class ShroomienShovelItem extends MarquotModElements.ModElement {
 	 * Null until Forge injects the registered item with this name.
 	 */
 	@ObjectHolder("marquot:shroomien_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShroomienShovelItem(MarquotModElements instance) {
 		super(instance, 765);
 	}

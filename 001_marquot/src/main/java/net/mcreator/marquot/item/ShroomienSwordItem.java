@@ -20,7 +20,7 @@ public class ShroomienSwordItem extends MarquotModElements.ModElement {
 	 * Null until Forge injects the registered item with this name.
 	 */
 	@ObjectHolder("marquot:shroomien_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShroomienSwordItem(MarquotModElements instance) {
 		super(instance, 764);
 	}

@@ -73,7 +73,7 @@ public class SingularityArmorItem extends MarquotModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair needs the puzzle item, which must be registered before this ingredient is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SingularitypuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SingularitypuzzleItem.item));
 			}
 
 			// Marked client-only, so this method must not be called on a dedicated server.

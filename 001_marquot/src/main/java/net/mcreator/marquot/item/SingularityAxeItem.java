@@ -19,7 +19,7 @@ public class SingularityAxeItem extends MarquotModElements.ModElement {
 	 * Null until Forge injects the registered item with this name.
 	 */
 	@ObjectHolder("marquot:singularity_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SingularityAxeItem(MarquotModElements instance) {
 		super(instance, 1324);
 	}
@@ -49,7 +49,7 @@ public class SingularityAxeItem extends MarquotModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the same puzzle item as the Singularity armor.
-				return Ingredient.func_193369_a(new ItemStack(SingularitypuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SingularitypuzzleItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("singularity_axe"));

@@ -18,7 +18,7 @@ public class SingularityHoeItem extends MarquotModElements.ModElement {
 	 * Null until Forge injects the registered item with this name.
 	 */
 	@ObjectHolder("marquot:singularity_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SingularityHoeItem(MarquotModElements instance) {
 		super(instance, 1327);
 	}
@@ -48,7 +48,7 @@ public class SingularityHoeItem extends MarquotModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the puzzle item, like the rest of the Singularity set.
-				return Ingredient.func_193369_a(new ItemStack(SingularitypuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SingularitypuzzleItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("singularity_hoe"));

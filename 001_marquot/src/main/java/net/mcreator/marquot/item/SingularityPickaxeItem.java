@@ -18,7 +18,7 @@ public class SingularityPickaxeItem extends MarquotModElements.ModElement {
 	 * Null until Forge injects the registered item with this name.
 	 */
 	@ObjectHolder("marquot:singularity_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SingularityPickaxeItem(MarquotModElements instance) {
 		super(instance, 1323);
 	}
@@ -48,7 +48,7 @@ public class SingularityPickaxeItem extends MarquotModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The puzzle item must already be registered when this ingredient is created.
-				return Ingredient.func_193369_a(new ItemStack(SingularitypuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SingularitypuzzleItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("singularity_pickaxe"));

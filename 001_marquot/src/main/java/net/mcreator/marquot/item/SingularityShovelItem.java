@@ -18,7 +18,7 @@ public class SingularityShovelItem extends MarquotModElements.ModElement {
 	 * Null until Forge injects the registered item with this name.
 	 */
 	@ObjectHolder("marquot:singularity_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SingularityShovelItem(MarquotModElements instance) {
 		super(instance, 1326);
 	}
@@ -48,7 +48,7 @@ public class SingularityShovelItem extends MarquotModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the same puzzle item as the other Singularity tools.
-				return Ingredient.func_193369_a(new ItemStack(SingularitypuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SingularitypuzzleItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("singularity_shovel"));

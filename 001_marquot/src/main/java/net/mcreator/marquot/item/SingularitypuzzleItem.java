@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class SingularitypuzzleItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:singularitypuzzle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SingularitypuzzleItem(MarquotModElements instance) {
 		super(instance, 3034);

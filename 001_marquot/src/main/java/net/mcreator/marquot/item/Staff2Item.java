@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class Staff2Item extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:staff_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletstaff_2").setRegistryName("entitybulletstaff_2");
@@ -109,12 +109,12 @@ public class Staff2Item extends MarquotModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class Star5Item extends MarquotModElements.ModElement {
 	 * that, so it must not be read during class loading.
 	 */
 	@ObjectHolder("marquot:star_5")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Projectile type is 0.5 by 0.5, tracked within 64 blocks and synced every tick with velocity
 	 * updates; the custom client factory lets the client build it from the spawn packet.
@@ -106,13 +106,13 @@ public class Star5Item extends MarquotModElements.ModElement {
 				entity.func_226281_cx_();
 				// Looks for ammo the way bows do; an empty result is the shared EMPTY instance,
 				// which is why identity comparison works below.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == item);
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan of the main inventory only, in slot order, taking the first
 					// star_5 stack found.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == block) {
+						if (teststack != null && teststack.func_77973_b() == item) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class Star5Item extends MarquotModElements.ModElement {
 					} else {
 						// A damageable ammo item loses one use and is consumed only when that
 						// damage breaks it; otherwise one item is removed per shot.
-						if (new ItemStack(block).func_77984_f()) {
+						if (new ItemStack(item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets damage on the remaining stack after the broken item is
@@ -188,13 +188,13 @@ public class Star5Item extends MarquotModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up gives back one star_5.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

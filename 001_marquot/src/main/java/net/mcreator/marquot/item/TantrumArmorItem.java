@@ -71,7 +71,7 @@ public class TantrumArmorItem extends MarquotModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair material is the Tantrumpuzzle item.
-				return Ingredient.func_193369_a(new ItemStack(TantrumpuzzleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TantrumpuzzleItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

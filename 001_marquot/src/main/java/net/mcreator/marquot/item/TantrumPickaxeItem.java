@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class TantrumPickaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:tantrum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TantrumPickaxeItem(MarquotModElements instance) {
 		// 1308 is this element's sort value for the ModElement superclass.
 		super(instance, 1308);
@@ -47,7 +47,7 @@ public class TantrumPickaxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TantrumpuzzleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TantrumpuzzleItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tantrum_pickaxe"));

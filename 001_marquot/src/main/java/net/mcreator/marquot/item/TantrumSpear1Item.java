@@ -54,7 +54,7 @@ public class TantrumSpear1Item extends MarquotModElements.ModElement {
 	 * of the spear item goes through this field.
 	 */
 	@ObjectHolder("marquot:tantrum_spear_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Projectile type with a 0.5 by 0.5 hitbox, tracked out to 64 blocks and synced every tick so
 	 * the fast spear does not visibly lag on clients.
@@ -130,13 +130,13 @@ public class TantrumSpear1Item extends MarquotModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Looks for ammo that is the spear itself; an empty result means nothing was found
 				// in the hand or ammo slots.
-				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == item);
 				if (stack == ItemStack.field_190927_a) {
 					// Falls back to scanning the main inventory list, stopping at the first spear
 					// stack.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == block) {
+						if (teststack != null && teststack.func_77973_b() == item) {
 							stack = teststack;
 							break;
 						}
@@ -158,7 +158,7 @@ public class TantrumSpear1Item extends MarquotModElements.ModElement {
 						// Damageable spears lose a whole stack item only when a durability hit
 						// breaks it, after which damage resets to 0; non-damageable spears always
 						// lose one.
-						if (new ItemStack(block).func_77984_f()) {
+						if (new ItemStack(item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -211,12 +211,12 @@ public class TantrumSpear1Item extends MarquotModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both the rendered item and the item returned on pickup are a fresh spear.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class TantrumpuzzleItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:tantrumpuzzle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TantrumpuzzleItem(MarquotModElements instance) {
 		super(instance, 3035);

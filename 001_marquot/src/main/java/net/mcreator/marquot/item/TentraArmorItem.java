@@ -59,7 +59,7 @@ public class TentraArmorItem extends MarquotModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with the tentron item.
-				return Ingredient.func_193369_a(new ItemStack(TentronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TentronItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

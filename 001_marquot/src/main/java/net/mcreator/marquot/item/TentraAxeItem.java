@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class TentraAxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:tentra_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TentraAxeItem(MarquotModElements instance) {
 		super(instance, 1129);
@@ -45,7 +45,7 @@ public class TentraAxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TentronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TentronItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tentra_axe"));

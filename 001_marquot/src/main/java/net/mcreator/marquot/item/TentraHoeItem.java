@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class TentraHoeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:tentra_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TentraHoeItem(MarquotModElements instance) {
 		super(instance, 1132);
@@ -45,7 +45,7 @@ public class TentraHoeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TentronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TentronItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tentra_hoe"));

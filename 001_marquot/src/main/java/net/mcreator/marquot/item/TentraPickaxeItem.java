@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class TentraPickaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:tentra_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TentraPickaxeItem(MarquotModElements instance) {
 		super(instance, 1128);
@@ -45,7 +45,7 @@ public class TentraPickaxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TentronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TentronItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tentra_pickaxe"));

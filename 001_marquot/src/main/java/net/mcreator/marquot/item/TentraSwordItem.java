@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class TentraSwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:tentra_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TentraSwordItem(MarquotModElements instance) {
 		super(instance, 1130);
@@ -45,7 +45,7 @@ public class TentraSwordItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TentronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TentronItem.item));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tentra_sword"));

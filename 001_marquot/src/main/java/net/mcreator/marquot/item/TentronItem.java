@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class TentronItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:tentron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TentronItem(MarquotModElements instance) {
 		super(instance, 3036);

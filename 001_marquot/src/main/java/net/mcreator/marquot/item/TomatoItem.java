@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class TomatoItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TomatoItem(MarquotModElements instance) {
 		super(instance, 3041);

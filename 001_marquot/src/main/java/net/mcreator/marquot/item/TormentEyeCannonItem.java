@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class TormentEyeCannonItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:torment_eye_cannon")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One entity type is shared by both shoot methods; tracking range 64 with an update interval
 	 * of 1 and velocity updates keeps the fast bullet in sync on clients.
@@ -94,12 +94,12 @@ public class TormentEyeCannonItem extends MarquotModElements.ModElement {
 				// Looks first where vanilla bows look for ammo (hands, then inventory) for the eye
 				// projectile item; an empty result is the shared empty stack, compared by identity
 				// below.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == EyeprojectileItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == EyeprojectileItem.item);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == EyeprojectileItem.block) {
+						if (teststack != null && teststack.func_77973_b() == EyeprojectileItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -116,7 +116,7 @@ public class TormentEyeCannonItem extends MarquotModElements.ModElement {
 					itemstack.func_222118_a(1, entity, (e) -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(EyeprojectileItem.block).func_77984_f()) {
+					} else if (new ItemStack(EyeprojectileItem.item).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// Reset damage so a partly used stack does not keep the broken item's
@@ -192,7 +192,7 @@ public class TormentEyeCannonItem extends MarquotModElements.ModElement {
 		 * Picking the bullet up returns one eye projectile item.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EyeprojectileItem.block);
+			return new ItemStack(EyeprojectileItem.item);
 		}
 
 		@Override

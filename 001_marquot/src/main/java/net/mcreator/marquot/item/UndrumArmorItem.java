@@ -57,7 +57,7 @@ public class UndrumArmorItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UndrumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UndrumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

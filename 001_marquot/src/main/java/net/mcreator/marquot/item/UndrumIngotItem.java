@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class UndrumIngotItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:undrum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UndrumIngotItem(MarquotModElements instance) {
 		super(instance, 3037);

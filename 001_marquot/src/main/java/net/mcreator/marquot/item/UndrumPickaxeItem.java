@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class UndrumPickaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:undrum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UndrumPickaxeItem(MarquotModElements instance) {
 		super(instance, 2844);
@@ -44,7 +44,7 @@ public class UndrumPickaxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UndrumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UndrumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("undrum_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class UndrumSwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:undrum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UndrumSwordItem(MarquotModElements instance) {
 		super(instance, 2846);
@@ -44,7 +44,7 @@ public class UndrumSwordItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UndrumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UndrumIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("undrum_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class VelmeetItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:velmeet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VelmeetItem(MarquotModElements instance) {
 		super(instance, 3042);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class VelvetgemItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:velvetgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VelvetgemItem(MarquotModElements instance) {
 		super(instance, 3038);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class VestigeAxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:vestige_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VestigeAxeItem(MarquotModElements instance) {
 		// The number passed to the element base is this element's sort id, kept distinct from the
@@ -26,7 +26,7 @@ public class VestigeAxeItem extends MarquotModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built lazily in a supplier, so VestigepuzzleItem.block is only read once the
+		// The item is built lazily in a supplier, so VestigepuzzleItem.item is only read once the
 		// repair ingredient is requested, after registry holders are filled.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class VestigeAxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VestigepuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VestigepuzzleItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vestige_axe"));

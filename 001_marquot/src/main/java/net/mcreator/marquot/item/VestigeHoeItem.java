@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class VestigeHoeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:vestige_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VestigeHoeItem(MarquotModElements instance) {
 		super(instance, 1342);
@@ -47,7 +47,7 @@ public class VestigeHoeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VestigepuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VestigepuzzleItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vestige_hoe"));

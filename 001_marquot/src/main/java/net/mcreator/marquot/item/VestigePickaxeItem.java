@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class VestigePickaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:vestige_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VestigePickaxeItem(MarquotModElements instance) {
 		super(instance, 1338);
@@ -47,7 +47,7 @@ public class VestigePickaxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VestigepuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VestigepuzzleItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vestige_pickaxe"));

@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class VestigeSpearItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:vestige_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity updates every tick with tracking range 64 keep the fast projectile in sync on
 	 * clients; the custom client factory lets the client build it from the spawn packet.
@@ -123,11 +123,11 @@ public class VestigeSpearItem extends MarquotModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The ammo search first uses the shootable lookup, then falls back to the first
 				// matching stack in the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == VestigeSpearItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == VestigeSpearItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == VestigeSpearItem.block) {
+						if (teststack != null && teststack.func_77973_b() == VestigeSpearItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -147,7 +147,7 @@ public class VestigeSpearItem extends MarquotModElements.ModElement {
 					} else {
 						// If the spear is damageable, the ammo stack is consumed only when its
 						// damage roll breaks it; otherwise one is removed directly.
-						if (new ItemStack(VestigeSpearItem.block).func_77984_f()) {
+						if (new ItemStack(VestigeSpearItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -191,12 +191,12 @@ public class VestigeSpearItem extends MarquotModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(VestigeSpearItem.block);
+			return new ItemStack(VestigeSpearItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(VestigeSpearItem.block);
+			return new ItemStack(VestigeSpearItem.item);
 		}
 
 		@Override

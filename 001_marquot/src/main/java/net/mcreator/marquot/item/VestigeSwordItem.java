@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class VestigeSwordItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:vestige_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VestigeSwordItem(MarquotModElements instance) {
 		super(instance, 1340);
@@ -54,7 +54,7 @@ public class VestigeSwordItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VestigepuzzleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VestigepuzzleItem.item));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

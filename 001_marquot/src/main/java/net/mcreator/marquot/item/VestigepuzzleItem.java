@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class VestigepuzzleItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:vestigepuzzle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VestigepuzzleItem(MarquotModElements instance) {
 		super(instance, 3039);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class VeyeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:veye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VeyeItem(MarquotModElements instance) {
 		super(instance, 3040);

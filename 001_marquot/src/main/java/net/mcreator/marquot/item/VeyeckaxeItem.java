@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarquotModElements.ModElement.Tag
 public class VeyeckaxeItem extends MarquotModElements.ModElement {
 	@ObjectHolder("marquot:veyeckaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VeyeckaxeItem(MarquotModElements instance) {
 		// Sort id 76 places this element well before the vestige elements.
@@ -59,7 +59,7 @@ public class VeyeckaxeItem extends MarquotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VelvetgemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VelvetgemItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

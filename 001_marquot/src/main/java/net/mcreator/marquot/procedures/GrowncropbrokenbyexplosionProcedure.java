@@ -51,7 +51,7 @@ public class GrowncropbrokenbyexplosionProcedure {
 			// Adding 0.5 places the drop at the centre of the block, assuming the coordinates are
 			// block corners.
 			ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-					new ItemStack(TomatoItem.block));
+					new ItemStack(TomatoItem.item));
 			// The 7-tick pickup delay stops the item from being collected the instant it appears.
 			entityToSpawn.func_174867_a((int) 7);
 			world.func_217376_c(entityToSpawn);
@@ -63,7 +63,7 @@ public class GrowncropbrokenbyexplosionProcedure {
 				for (int index0 = 0; index0 < 3; index0++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-								new ItemStack(SeedsItem.block));
+								new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a((int) 7);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -75,7 +75,7 @@ public class GrowncropbrokenbyexplosionProcedure {
 					for (int index1 = 0; index1 < 2; index1++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-									new ItemStack(SeedsItem.block));
+									new ItemStack(SeedsItem.item));
 							entityToSpawn.func_174867_a((int) 7);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -84,7 +84,7 @@ public class GrowncropbrokenbyexplosionProcedure {
 			} else if (chance >= 0.323) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-							new ItemStack(SeedsItem.block));
+							new ItemStack(SeedsItem.item));
 					entityToSpawn.func_174867_a((int) 7);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -65,7 +65,7 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 		RandomSeedDrop = Math.random();
 		// Items are spawned only on the server side; on a client world nothing drops.
 		if (world instanceof World && !world.func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(TomatoItem.block));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(TomatoItem.item));
 			// Each drop gets a pickup delay of 7 ticks.
 			entityToSpawn.func_174867_a(7);
 			world.func_217376_c(entityToSpawn);
@@ -77,7 +77,7 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			if (RandomSeedDrop >= 0.965) {
 				for (int index0 = 0; index0 < 6; index0++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -85,7 +85,7 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			} else if (RandomSeedDrop >= 0.813) {
 				for (int index1 = 0; index1 < 5; index1++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -93,7 +93,7 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			} else if (RandomSeedDrop >= 0.574) {
 				for (int index2 = 0; index2 < 4; index2++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -101,7 +101,7 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			} else if (RandomSeedDrop >= 0.405) {
 				for (int index3 = 0; index3 < 3; index3++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -109,14 +109,14 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			} else if (RandomSeedDrop >= 0.338) {
 				for (int index4 = 0; index4 < 2; index4++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (RandomSeedDrop >= 0.322) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 					entityToSpawn.func_174867_a(7);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -127,7 +127,7 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			if (RandomSeedDrop >= 0.939) {
 				for (int index5 = 0; index5 < 5; index5++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -135,7 +135,7 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			} else if (RandomSeedDrop >= 0.724) {
 				for (int index6 = 0; index6 < 4; index6++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -143,7 +143,7 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			} else if (RandomSeedDrop >= 0.476) {
 				for (int index7 = 0; index7 < 3; index7++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -151,7 +151,7 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			} else if (RandomSeedDrop >= 0.353) {
 				for (int index8 = 0; index8 < 2; index8++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -160,7 +160,7 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					// The single-seed drop here spawns at the block corner (x, y, z), not at the
 					// centre offset used elsewhere.
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SeedsItem.block));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SeedsItem.item));
 					entityToSpawn.func_174867_a(7);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -169,7 +169,7 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			if (RandomSeedDrop >= 0.893) {
 				for (int index9 = 0; index9 < 4; index9++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -177,7 +177,7 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			} else if (RandomSeedDrop >= 0.607) {
 				for (int index10 = 0; index10 < 3; index10++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -185,14 +185,14 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			} else if (RandomSeedDrop >= 0.388) {
 				for (int index11 = 0; index11 < 2; index11++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (RandomSeedDrop >= 0.319) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SeedsItem.block));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SeedsItem.item));
 					entityToSpawn.func_174867_a(7);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -204,7 +204,7 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			if (RandomSeedDrop >= 0.813) {
 				for (int index12 = 0; index12 < 3; index12++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -212,14 +212,14 @@ public class Stage7BlockDestroyedByPlayerProcedure {
 			} else if (RandomSeedDrop >= 0.471) {
 				for (int index13 = 0; index13 < 2; index13++) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.block));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(SeedsItem.item));
 						entityToSpawn.func_174867_a(7);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (RandomSeedDrop >= 0.323) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SeedsItem.block));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SeedsItem.item));
 					entityToSpawn.func_174867_a(7);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -107,26 +107,26 @@ class EntitiesTest {
 		assertFalse(meely.func_70089_S());
 		List<Entity> drops = world.getEntities();
 		assertEquals(1, drops.size());
-		assertSame(MeetItem.block, ((ItemEntity) drops.get(0)).getItem().func_77973_b());
+		assertSame(MeetItem.item, ((ItemEntity) drops.get(0)).getItem().func_77973_b());
 	}
 
 	@Test
 	void pygBreedsOnlyWithItsItem() {
 		PygEntity.CustomEntity pyg = new PygEntity.CustomEntity(PygEntity.entity, world);
 		assertTrue(pyg.func_70877_b(new ItemStack(Shrooom1Block.block)));
-		assertFalse(pyg.func_70877_b(new ItemStack(MeetItem.block)));
+		assertFalse(pyg.func_70877_b(new ItemStack(MeetItem.item)));
 		assertFalse(pyg.func_70877_b(null));
 	}
 
 	@Test
 	void bloopInventoryIsSavedAndLoaded() {
 		BloopEntity.CustomEntity bloop = new BloopEntity.CustomEntity(BloopEntity.entity, world);
-		inventory(bloop).setStackInSlot(4, new ItemStack(GeelItem.block, 7));
+		inventory(bloop).setStackInSlot(4, new ItemStack(GeelItem.item, 7));
 		CompoundNBT nbt = new CompoundNBT();
 		bloop.func_213281_b(nbt);
 		BloopEntity.CustomEntity loaded = new BloopEntity.CustomEntity(BloopEntity.entity, world);
 		loaded.func_70037_a(nbt);
-		assertSame(GeelItem.block, inventory(loaded).getStackInSlot(4).func_77973_b());
+		assertSame(GeelItem.item, inventory(loaded).getStackInSlot(4).func_77973_b());
 		assertEquals(7, inventory(loaded).getStackInSlot(4).func_190916_E());
 		assertTrue(inventory(loaded).getStackInSlot(0).func_190926_b());
 		loaded.func_70037_a(new CompoundNBT());
@@ -137,13 +137,13 @@ class EntitiesTest {
 	void sneakingPlayerOpensTheBloopInventoryScreen() {
 		BloopEntity.CustomEntity bloop = new BloopEntity.CustomEntity(BloopEntity.entity, world);
 		world.func_217376_c(bloop);
-		inventory(bloop).setStackInSlot(0, new ItemStack(GeelItem.block));
+		inventory(bloop).setStackInSlot(0, new ItemStack(GeelItem.item));
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.sneaking = true;
 		bloop.func_230254_b_(player, Hand.MAIN_HAND);
 		ChestimobGui.GuiContainerMod container = assertInstanceOf(ChestimobGui.GuiContainerMod.class, player.openContainer);
 		assertSame(ChestimobGui.containerType, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("marquot:chestimob")));
-		assertSame(GeelItem.block, container.getSlot(0).func_75211_c().func_77973_b());
+		assertSame(GeelItem.item, container.getSlot(0).func_75211_c().func_77973_b());
 		assertEquals(9 + 36, container.slots.size());
 		assertTrue(container.func_75145_c(player));
 	}
@@ -151,9 +151,9 @@ class EntitiesTest {
 	@Test
 	void bloopDropsItsInventoryOnDeathAndThenHidesIt() {
 		BloopEntity.CustomEntity bloop = new BloopEntity.CustomEntity(BloopEntity.entity, world);
-		inventory(bloop).setStackInSlot(2, new ItemStack(MeetItem.block, 3));
+		inventory(bloop).setStackInSlot(2, new ItemStack(MeetItem.item, 3));
 		bloop.func_70097_a(DamageSource.field_76377_j, 100);
-		assertEquals(List.of("1 " + GeelItem.block, "3 " + MeetItem.block), world.getEntities().stream().map(e -> ((ItemEntity) e).getItem().toString()).collect(Collectors.toList()));
+		assertEquals(List.of("1 " + GeelItem.item, "3 " + MeetItem.item), world.getEntities().stream().map(e -> ((ItemEntity) e).getItem().toString()).collect(Collectors.toList()));
 		assertFalse(bloop.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent());
 	}
 

@@ -60,16 +60,16 @@ class ItemsTest {
 
 	@Test
 	void toolHasItsTierStatsAndRunsItsRightClickProcedure() {
-		IItemTier tier = ((TieredItem) GeegPickaxeItem.block).getTier();
-		assertEquals(250, GeegPickaxeItem.block.getMaxDamage());
+		IItemTier tier = ((TieredItem) GeegPickaxeItem.item).getTier();
+		assertEquals(250, GeegPickaxeItem.item.getMaxDamage());
 		assertEquals(1, tier.func_200925_d());
 		assertEquals(6f, tier.func_200928_b());
 		assertTrue(tier.func_200924_f().test(new ItemStack(GeegPlanksBlock.block)));
 
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Meenium1SwordItem.block));
-		assertEquals(ActionResultType.PASS, Meenium1SwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND).getType());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Meenium1SwordItem.item));
+		assertEquals(ActionResultType.PASS, Meenium1SwordItem.item.func_77659_a(world, player, Hand.MAIN_HAND).getType());
 		assertEffect(player.getEffect(Effects.field_76424_c), 100, 1);
-		assertEquals(200, player.func_184811_cZ().getTicksLeft(Meenium1SwordItem.block));
+		assertEquals(200, player.func_184811_cZ().getTicksLeft(Meenium1SwordItem.item));
 	}
 
 	@Test
@@ -88,7 +88,7 @@ class ItemsTest {
 
 	@Test
 	void bowFiresAnArrowFromTheInventoryWhoseHitRunsItsProcedure() {
-		ItemStack bow = new ItemStack(MeebowItem.block);
+		ItemStack bow = new ItemStack(MeebowItem.item);
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 16);
 		player.func_184611_a(Hand.MAIN_HAND, bow);
 		player.field_71071_by.field_70462_a.set(5, arrows);
@@ -96,7 +96,7 @@ class ItemsTest {
 		target.func_70107_b(0, 0, 3);
 		world.func_217376_c(target);
 
-		MeebowItem.block.func_77615_a(bow, world, player, 0);
+		MeebowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(15, arrows.func_190916_E());
 		assertEquals(1, bow.func_77952_i());
 		MeebowItem.ArrowCustomEntity arrow = (MeebowItem.ArrowCustomEntity) world.getEntities().get(1);
@@ -111,21 +111,21 @@ class ItemsTest {
 
 	@Test
 	void bowWithoutAmmoShootsOnlyForCreativePlayersAndThenUsesNoDurability() {
-		ItemStack bow = new ItemStack(MeebowItem.block);
+		ItemStack bow = new ItemStack(MeebowItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, bow);
-		MeebowItem.block.func_77615_a(bow, world, player, 0);
+		MeebowItem.item.func_77615_a(bow, world, player, 0);
 		assertTrue(world.getEntities().isEmpty());
 
 		player.field_71075_bZ.field_75098_d = true;
-		MeebowItem.block.func_77615_a(bow, world, player, 0);
+		MeebowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.getEntities().get(0)).field_70251_a);
 		assertEquals(0, bow.func_77952_i());
 	}
 
 	@Test
 	void goldenTomatoGivesItsEffectsAndDiscsPlayTheirSounds() {
-		ItemStack tomatoes = new ItemStack(GoldenTomatoItem.block, 2);
-		assertSame(tomatoes, GoldenTomatoItem.block.func_77654_b(tomatoes, world, player));
+		ItemStack tomatoes = new ItemStack(GoldenTomatoItem.item, 2);
+		assertSame(tomatoes, GoldenTomatoItem.item.func_77654_b(tomatoes, world, player));
 		assertEquals(1, tomatoes.func_190916_E());
 		assertEffect(player.getEffect(Effects.field_76424_c), 600, 1);
 		assertEffect(player.getEffect(Effects.field_76426_n), 600, 4);
@@ -158,9 +158,9 @@ class ItemsTest {
 	void igniterFailsOnAnOccupiedTargetWithoutUsingDurability() {
 		BlockPos clicked = new BlockPos(0, 64, 0), target = clicked.func_177984_a();
 		world.func_175656_a(target, GeegPlanksBlock.block.func_176223_P());
-		ItemStack igniter = new ItemStack(MeeveralItem.block);
+		ItemStack igniter = new ItemStack(MeeveralItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
-		assertEquals(ActionResultType.FAIL, MeeveralItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP)));
+		assertEquals(ActionResultType.FAIL, MeeveralItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP)));
 		assertEquals(0, igniter.func_77952_i());
 		assertSame(GeegPlanksBlock.block, world.func_180495_p(target).func_177230_c());
 	}
@@ -169,13 +169,13 @@ class ItemsTest {
 	void igniterOpensThePortalBesideTheClickedFaceForOneDurability() {
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		world.func_175656_a(clicked, GeegPlanksBlock.block.func_176223_P());
-		ItemStack igniter = new ItemStack(MeeveralItem.block);
+		ItemStack igniter = new ItemStack(MeeveralItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
-		assertEquals(ActionResultType.SUCCESS, MeeveralItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.NORTH)));
+		assertEquals(ActionResultType.SUCCESS, MeeveralItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.NORTH)));
 		assertSame(MeeveralDimension.portal, world.func_180495_p(clicked.func_177972_a(Direction.NORTH)).func_177230_c());
 		assertSame(GeegPlanksBlock.block, world.func_180495_p(clicked).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
-		assertEquals(64, MeeveralItem.block.getMaxDamage());
+		assertEquals(64, MeeveralItem.item.getMaxDamage());
 	}
 
 	private static void assertEffect(EffectInstance effect, int duration, int amplifier) {
