@@ -83,100 +83,98 @@ public class GeexeBlockDestroyedWithToolProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_196085_b(
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
-				// The checks are nested, not sequential. The first position that fails stops the
-				// rest, so the order (above, above+x, above-x, +x, -x, below, below+x, below-x)
-				// decides which blocks can still be reached.
-				if (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
-						&& world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z + (double) 0))).getHarvestLevel() < 3) {
-					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z + (double) 0))),
-								(World) world, new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z + (double) 0)));
-						world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z + (double) 0)), false);
-					}
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
-					// Runs only if both earlier positions in this chain matched and were handled.
-					if (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
-							&& world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 0))).getHarvestLevel() < 3) {
-						if (world instanceof World) {
-							Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 0))),
-									(World) world, new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 0)));
-							world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 0)), false);
-						}
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
-						// This starts the same row as the origin. The origin itself (offset 0,0,0)
-						// is never touched here.
-						if (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
-								&& world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) (z + (double) 0))).getHarvestLevel() < 3) {
-							if (world instanceof World) {
-								Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) (z + (double) 0))),
-										(World) world, new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) (z + (double) 0)));
-								world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) (z + (double) 0)), false);
-							}
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
-							if (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 0), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
-									&& world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 0), (int) (z + (double) 0))).getHarvestLevel() < 3) {
-								if (world instanceof World) {
-									Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 0), (int) (z + (double) 0))),
-											(World) world, new BlockPos((int) (x - (double) 1), (int) (y + (double) 0), (int) (z + (double) 0)));
-									world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 0), (int) (z + (double) 0)), false);
-								}
-								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-										(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-												.func_77952_i() + 1);
-								// This starts the row below. Its three positions complete the
-								// eight-position ring around the origin.
-								if (world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
-										&& world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0))).getHarvestLevel() < 3) {
-									if (world instanceof World) {
-										Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0))),
-												(World) world, new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0)));
-										world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0)), false);
-									}
-									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-											(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-													.func_77952_i() + 1);
-									if (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
-											&& world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z + (double) 0)))
-													.getHarvestLevel() < 3) {
-										if (world instanceof World) {
-											Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z + (double) 0))),
-													(World) world, new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z + (double) 0)));
-											world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z + (double) 0)), false);
-										}
-										(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-												(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-														.func_77952_i() + 1);
-										// Last step of the chain. Reaching it means every one of
-										// the eight positions matched, which adds 8 damage in all.
-										if (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
-												&& world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 0)))
-														.getHarvestLevel() < 3) {
-											if (world instanceof World) {
-												Block.func_220075_c(
-														world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 0))),
-														(World) world, new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 0)));
-												world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 0)), false);
-											}
-											(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-													(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-															.func_77952_i() + 1);
-										}
-									}
-								}
-							}
-						}
-					}
+			}
+			// The checks are sequential, in the order above, above+x, above-x, +x, -x, below,
+			// below+x, below-x. A position that fails is skipped and the rest are still checked.
+			if (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
+					&& world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z + (double) 0))).getHarvestLevel() < 3) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z + (double) 0))),
+							(World) world, new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z + (double) 0)));
+					world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z + (double) 0)), false);
 				}
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
+			}
+			if (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
+					&& world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 0))).getHarvestLevel() < 3) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 0))),
+							(World) world, new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 0)));
+					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 0)), false);
+				}
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
+			}
+			// This starts the same row as the origin. The origin itself (offset 0,0,0)
+			// is never touched here.
+			if (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
+					&& world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) (z + (double) 0))).getHarvestLevel() < 3) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) (z + (double) 0))),
+							(World) world, new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) (z + (double) 0)));
+					world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) (z + (double) 0)), false);
+				}
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
+			}
+			if (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 0), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
+					&& world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 0), (int) (z + (double) 0))).getHarvestLevel() < 3) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 0), (int) (z + (double) 0))),
+							(World) world, new BlockPos((int) (x - (double) 1), (int) (y + (double) 0), (int) (z + (double) 0)));
+					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 0), (int) (z + (double) 0)), false);
+				}
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1);
+			}
+			// This starts the row below. Its three positions complete the
+			// eight-position ring around the origin.
+			if (world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
+					&& world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0))).getHarvestLevel() < 3) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0))),
+							(World) world, new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0)));
+					world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0)), false);
+				}
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1);
+			}
+			if (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
+					&& world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z + (double) 0)))
+							.getHarvestLevel() < 3) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z + (double) 0))),
+							(World) world, new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z + (double) 0)));
+					world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z + (double) 0)), false);
+				}
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1);
+			}
+			// Last step of the chain. If all eight positions matched, 8 damage is added in
+			// all.
+			if (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
+					&& world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 0)))
+							.getHarvestLevel() < 3) {
+				if (world instanceof World) {
+					Block.func_220075_c(
+							world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 0))),
+							(World) world, new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 0)));
+					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 0)), false);
+				}
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1);
 			}
 		} else {
 			// For west or east, the same ring is laid in the Z/Y plane, with z offsets taking the
 			// place of the x offsets.
 			if ((entity.func_174811_aO() == Direction.WEST || (entity.func_174811_aO() == Direction.EAST))) {
 				// Same rules as the north/south chain: the material and harvest level must match,
-				// positions are handled in nested order, and each handled position adds one damage
+				// positions are handled one after another, and each handled position adds one damage
 				// even when no World is present.
 				if (world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 1), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
 						&& world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 1), (int) (z + (double) 0))).getHarvestLevel() < 3) {
@@ -188,92 +186,92 @@ public class GeexeBlockDestroyedWithToolProcedure {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196085_b(
 									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
-					// The chain runs above, above+z, above-z, +z, -z, below, below+z, below-z. A
-					// failure anywhere ends it.
-					if (world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 1), (int) (z + (double) 1))).func_185904_a() == Material.field_151575_d
-							&& world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 1), (int) (z + (double) 1))).getHarvestLevel() < 3) {
-						if (world instanceof World) {
-							Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 1), (int) (z + (double) 1))),
-									(World) world, new BlockPos((int) (x + (double) 0), (int) (y + (double) 1), (int) (z + (double) 1)));
-							world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) (y + (double) 1), (int) (z + (double) 1)), false);
-						}
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
-						// Subtracting 0 from x gives the same value as adding it. Only the z
-						// offset moves this position.
-						if (world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) (z - (double) 1))).func_185904_a() == Material.field_151575_d
-								&& world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) (z - (double) 1))).getHarvestLevel() < 3) {
-							if (world instanceof World) {
-								Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) (z - (double) 1))),
-										(World) world, new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) (z - (double) 1)));
-								world.func_175655_b(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) (z - (double) 1)), false);
-							}
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
-							// This starts the origin's own row on the z axis.
-							if (world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 0), (int) (z + (double) 1))).func_185904_a() == Material.field_151575_d
-									&& world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 0), (int) (z + (double) 1))).getHarvestLevel() < 3) {
-								if (world instanceof World) {
-									Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 0), (int) (z + (double) 1))),
-											(World) world, new BlockPos((int) (x + (double) 0), (int) (y + (double) 0), (int) (z + (double) 1)));
-									world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) (y + (double) 0), (int) (z + (double) 1)), false);
-								}
-								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-										(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
-								if (world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 0), (int) (z - (double) 1))).func_185904_a() == Material.field_151575_d
-										&& world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 0), (int) (z - (double) 1))).getHarvestLevel() < 3) {
-									if (world instanceof World) {
-										Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 0), (int) (z - (double) 1))),
-												(World) world, new BlockPos((int) (x - (double) 0), (int) (y + (double) 0), (int) (z - (double) 1)));
-										world.func_175655_b(new BlockPos((int) (x - (double) 0), (int) (y + (double) 0), (int) (z - (double) 1)), false);
-									}
-									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-											(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i()
-													+ 1);
-									// This starts the row below the origin.
-									if (world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
-											&& world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0))).getHarvestLevel() < 3) {
-										if (world instanceof World) {
-											Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0))),
-													(World) world, new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0)));
-											world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0)), false);
-										}
-										(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-												(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-														.func_77952_i() + 1);
-										if (world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 1))).func_185904_a() == Material.field_151575_d
-												&& world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 1)))
-														.getHarvestLevel() < 3) {
-											if (world instanceof World) {
-												Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 1))),
-														(World) world, new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 1)));
-												world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 1)), false);
-											}
-											(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-													(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-															.func_77952_i() + 1);
-											// Last step of this chain. Each position's state is
-											// read afresh here, so blocks removed earlier in the
-											// chain are not seen again.
-											if (world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y - (double) 1), (int) (z - (double) 1))).func_185904_a() == Material.field_151575_d
-													&& world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y - (double) 1), (int) (z - (double) 1)))
-															.getHarvestLevel() < 3) {
-												if (world instanceof World) {
-													Block.func_220075_c(
-															world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y - (double) 1), (int) (z - (double) 1))),
-															(World) world, new BlockPos((int) (x - (double) 0), (int) (y - (double) 1), (int) (z - (double) 1)));
-													world.func_175655_b(new BlockPos((int) (x - (double) 0), (int) (y - (double) 1), (int) (z - (double) 1)), false);
-												}
-												(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
-														(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-																.func_77952_i() + 1);
-											}
-										}
-									}
-								}
-							}
-						}
+				}
+				// The chain runs above, above+z, above-z, +z, -z, below, below+z, below-z. A
+				// failure skips only its own position.
+				if (world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 1), (int) (z + (double) 1))).func_185904_a() == Material.field_151575_d
+						&& world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 1), (int) (z + (double) 1))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 1), (int) (z + (double) 1))),
+								(World) world, new BlockPos((int) (x + (double) 0), (int) (y + (double) 1), (int) (z + (double) 1)));
+						world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) (y + (double) 1), (int) (z + (double) 1)), false);
 					}
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
+				}
+				// Subtracting 0 from x gives the same value as adding it. Only the z
+				// offset moves this position.
+				if (world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) (z - (double) 1))).func_185904_a() == Material.field_151575_d
+						&& world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) (z - (double) 1))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) (z - (double) 1))),
+								(World) world, new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) (z - (double) 1)));
+						world.func_175655_b(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) (z - (double) 1)), false);
+					}
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
+				}
+				// This starts the origin's own row on the z axis.
+				if (world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 0), (int) (z + (double) 1))).func_185904_a() == Material.field_151575_d
+						&& world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 0), (int) (z + (double) 1))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) 0), (int) (z + (double) 1))),
+								(World) world, new BlockPos((int) (x + (double) 0), (int) (y + (double) 0), (int) (z + (double) 1)));
+						world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) (y + (double) 0), (int) (z + (double) 1)), false);
+					}
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() + 1);
+				}
+				if (world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 0), (int) (z - (double) 1))).func_185904_a() == Material.field_151575_d
+						&& world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 0), (int) (z - (double) 1))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 0), (int) (z - (double) 1))),
+								(World) world, new BlockPos((int) (x - (double) 0), (int) (y + (double) 0), (int) (z - (double) 1)));
+						world.func_175655_b(new BlockPos((int) (x - (double) 0), (int) (y + (double) 0), (int) (z - (double) 1)), false);
+					}
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i()
+									+ 1);
+				}
+				// This starts the row below the origin.
+				if (world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0))).func_185904_a() == Material.field_151575_d
+						&& world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0))),
+								(World) world, new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0)));
+						world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 0)), false);
+					}
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_77952_i() + 1);
+				}
+				if (world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 1))).func_185904_a() == Material.field_151575_d
+						&& world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 1)))
+								.getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 1))),
+								(World) world, new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 1)));
+						world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) (z + (double) 1)), false);
+					}
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_77952_i() + 1);
+				}
+				// Last step of this chain. Each position's state is
+				// read afresh here, so blocks removed earlier in the
+				// chain are not seen again.
+				if (world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y - (double) 1), (int) (z - (double) 1))).func_185904_a() == Material.field_151575_d
+						&& world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y - (double) 1), (int) (z - (double) 1)))
+								.getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(
+								world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y - (double) 1), (int) (z - (double) 1))),
+								(World) world, new BlockPos((int) (x - (double) 0), (int) (y - (double) 1), (int) (z - (double) 1)));
+						world.func_175655_b(new BlockPos((int) (x - (double) 0), (int) (y - (double) 1), (int) (z - (double) 1)), false);
+					}
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_77952_i() + 1);
 				}
 			}
 		}

@@ -23,8 +23,10 @@ import org.junit.jupiter.api.Test;
 import host.Launcher;
 import net.mcreator.marquot.MarquotMod;
 import net.mcreator.marquot.block.GeegPlanksBlock;
+import net.mcreator.marquot.procedures.GeexeBlockDestroyedWithToolProcedure;
 import net.mcreator.marquot.procedures.GoldenTomatoFoodEatenProcedure;
 import net.mcreator.marquot.world.dimension.MeeveralDimension;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -152,6 +154,26 @@ class ItemsTest {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", null);
 		assertEquals(List.of(), warnings(() -> GoldenTomatoFoodEatenProcedure.executeProcedure(dependencies)));
+	}
+
+	// Facing north, the geexe's chop breaks the wood beside and below the broken block though the block above is air.
+	@Test
+	void geexeChopBreaksTheWoodRingPastAGap() {
+		BlockPos pos = new BlockPos(8, 40, 8);
+		world.func_175656_a(pos.func_177982_a(1, 0, 0), GeegPlanksBlock.block.func_176223_P());
+		world.func_175656_a(pos.func_177977_b(), GeegPlanksBlock.block.func_176223_P());
+		world.func_175656_a(pos.func_177982_a(-1, 0, 0), Blocks.field_150357_h.func_176223_P());
+		player.field_70177_z = 180;
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		dependencies.put("x", 8);
+		dependencies.put("y", 40);
+		dependencies.put("z", 8);
+		dependencies.put("world", world);
+		GeexeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(pos.func_177982_a(1, 0, 0)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(pos.func_177977_b()).func_177230_c());
+		assertSame(Blocks.field_150357_h, world.func_180495_p(pos.func_177982_a(-1, 0, 0)).func_177230_c());
 	}
 
 	@Test

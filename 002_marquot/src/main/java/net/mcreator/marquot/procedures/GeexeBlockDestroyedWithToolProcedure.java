@@ -64,9 +64,9 @@ public class GeexeBlockDestroyedWithToolProcedure {
 	}
 
 	/**
-	 * Works through the ring and stops at the first position that does not match or needs better
-	 * than an iron tool, so only an unbroken chain from the top is cleared. Any other facing does
-	 * nothing. Each handled position adds one damage even when the world is not a full Level.
+	 * Works through the ring and skips each position that does not match or needs better than an
+	 * iron tool. Any other facing does nothing. Each handled position adds one damage even when the
+	 * world is not a full Level.
 	 */
 	static void breakRing(Entity entity, double x, double y, double z, LevelAccessor world, Predicate<BlockState> matches) {
 		Direction facing = entity.m_6350_();
@@ -76,7 +76,7 @@ public class GeexeBlockDestroyedWithToolProcedure {
 			BlockPos pos = new BlockPos((int) (x + offset[0]), (int) (y + offset[1]), (int) (z + offset[2]));
 			BlockState state = world.m_8055_(pos);
 			if (!matches.test(state) || !TierSortingRegistry.isCorrectTierForDrops(Tiers.IRON, state))
-				return;
+				continue;
 			if (world instanceof Level _level) {
 				// Drops come from the state read before the removal, which itself drops nothing.
 				Block.m_49892_(state, _level, pos, null);

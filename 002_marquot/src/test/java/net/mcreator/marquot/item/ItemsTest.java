@@ -244,6 +244,22 @@ class ItemsTest {
 		assertSame(MarquotModItems.HARDMEELORE.get(), ((ItemEntity) world.getEntities().get(0)).getItem().m_41720_());
 	}
 
+	// A geexe that breaks a block facing north chops the wood beside and below it though the block above is air.
+	@Test
+	void geexeChopsTheWoodRingPastAGap() {
+		BlockPos pos = new BlockPos(8, 40, 8);
+		world.m_7731_(pos.m_122029_(), MarquotModBlocks.GEEG_PLANKS.get().m_49966_(), 3);
+		world.m_7731_(pos.m_7495_(), MarquotModBlocks.GEEG_PLANKS.get().m_49966_(), 3);
+		world.m_7731_(pos.m_122024_(), Blocks.f_50069_.m_49966_(), 3);
+		ItemStack axe = new ItemStack(MarquotModItems.GEEXE.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, axe);
+		player.m_146922_(180);
+		axe.m_41720_().m_6813_(axe, world, Blocks.f_50016_.m_49966_(), pos, player);
+		assertSame(Blocks.f_50016_, world.m_8055_(pos.m_122029_()).m_60734_());
+		assertSame(Blocks.f_50016_, world.m_8055_(pos.m_7495_()).m_60734_());
+		assertSame(Blocks.f_50069_, world.m_8055_(pos.m_122024_()).m_60734_());
+	}
+
 	// Furnace burn times come from MarquotModMisc.Fuels; other items keep the game's own.
 	@Test
 	void fuelBurnTimes() {
